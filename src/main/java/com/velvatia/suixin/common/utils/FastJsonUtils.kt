@@ -1,0 +1,7 @@
+package com.velvatia.suixin.common.utils
+
+/**
+ * Declares no members, so only the object reference itself is usable.
+ */
+object FastJsonUtils {
+}

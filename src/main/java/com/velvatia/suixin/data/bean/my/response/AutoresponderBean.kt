@@ -1,0 +1,20 @@
+package com.velvatia.suixin.data.bean.my.response
+
+data class AutoresponderBean(
+
+        var Msgtypename: String = "选择", //类型
+
+        var desc: String = "", //内容
+
+        var msgtype: String? = null, //类型
+
+        var status: Boolean = false
+
+        ){
+    /**
+     * True for any non-empty desc, including whitespace only; the default "" gives false.
+     */
+    fun hasInputReplayContent():Boolean{
+        return desc.length > 0
+    }
+}

@@ -1,0 +1,16 @@
+package com.velvatia.suixin.data.database.bean
+
+/**
+ * Every field has a default, so a no-argument constructor exists; orientation starts at 1.
+ */
+data class CardMessageBean(
+        var id: Int = 0,
+        var orientation: Int = 1,
+        var coverPath: String = "", //本地封面
+        var coverUrl: String = "", //封面路径
+        var title: String = "", //标题
+        var content: String = "", //内容
+        var link: String = "", //链接
+        var status: Boolean = false
+) {
+}

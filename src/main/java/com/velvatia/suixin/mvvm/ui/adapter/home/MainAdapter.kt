@@ -1,0 +1,6 @@
+package com.velvatia.suixin.mvvm.ui.adapter.home
+
+/**
+ * Declared with no supertype, constructor parameters or members.
+ */
+class MainAdapter

@@ -1,0 +1,38 @@
+package com.velvatia.suixin.repository.di.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Each get() asks ClientModule for a builder anew. This class keeps no builder between calls, so
+ * any sharing has to come from whoever holds this factory.
+ */
+public final class ClientModule_ProvideClientBuilderFactory
+    implements Factory<OkHttpClient.Builder> {
+  private final ClientModule module;
+
+  public ClientModule_ProvideClientBuilderFactory(ClientModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public OkHttpClient.Builder get() {
+    return provideClientBuilder(module);
+  }
+
+  public static ClientModule_ProvideClientBuilderFactory create(ClientModule module) {
+    return new ClientModule_ProvideClientBuilderFactory(module);
+  }
+
+  /**
+   * A null builder from the module throws NullPointerException with the message below, so callers
+   * never see null.
+   */
+  public static OkHttpClient.Builder provideClientBuilder(ClientModule instance) {
+    return Preconditions.checkNotNull(
+        instance.provideClientBuilder(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

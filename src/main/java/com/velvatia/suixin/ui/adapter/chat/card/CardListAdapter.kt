@@ -1,0 +1,56 @@
+package com.velvatia.suixin.ui.adapter.chat.card
+
+import android.content.Context
+import androidx.recyclerview.widget.RecyclerView
+import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter
+import com.velvatia.suixin.R
+import com.velvatia.suixin.arms.adapter.SimpleDiffUtilItemCallback
+import com.velvatia.suixin.data.database.bean.CardMessageBean
+import com.velvatia.suixin.databinding.ChatCardRecyclerItemBinding
+
+class CardListAdapter (context: Context?) : SimpleDataBindingAdapter<CardMessageBean, ChatCardRecyclerItemBinding>(context,
+    R.layout.chat_card_recycler_item, SimpleDiffUtilItemCallback<CardMessageBean>()) {
+    var isEdit: Boolean = false
+    /**
+     * Holds the checked beans in the order the rescans first found them, with no duplicates.
+     */
+    private val mutableListOf = mutableListOf<CardMessageBean>()
+
+    override fun onBindItem(
+        binding: ChatCardRecyclerItemBinding?,
+        item: CardMessageBean,
+        holder: RecyclerView.ViewHolder?
+    ) {
+        binding!!.item = item
+        // Each toggle writes the status back to the bean and then rescans the whole currentList.
+        binding.cbCheck.setOnCheckedChangeListener { buttonView, isChecked ->
+            item.status = isChecked
+            //当前列表勾选的数组
+            updateCheckCardList()
+        }
+    }
+
+    private fun updateCheckCardList(){
+        for (bean in currentList){
+            if (bean.status){
+                if (!mutableListOf.contains(bean)) {
+                    mutableListOf.add(bean)
+                }
+            }else{
+                mutableListOf.remove(bean)
+            }
+        }
+    }
+
+    fun getCheckCardList():List<CardMessageBean>{
+        // Returns the live list, so later toggles change what callers already hold.
+        return mutableListOf
+    }
+
+    fun setIsEdit(isEdit:Boolean){
+        this.isEdit = isEdit
+        // Rebinds every row after the flag changes.
+        notifyDataSetChanged()
+    }
+
+}

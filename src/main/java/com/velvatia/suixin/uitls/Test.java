@@ -1,0 +1,4 @@
+package com.velvatia.suixin.uitls;
+
+public class Test {
+}
