@@ -1,7 +1,7 @@
 package com.velvatia.suixin.request
 
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import com.velvatia.suixin.arms.domain.lifecycleBaseRequest
 import com.velvatia.suixin.arms.http.livedata.BaseObserver
 import com.velvatia.suixin.data.api.WalletService
@@ -20,7 +20,7 @@ class WalletRequest : lifecycleBaseRequest() {
                              ,uid:Int,mObserver: BaseObserver<ApiResult<WalletBalanceBean>>){
         // Every method gets WalletService from mRepositoryManager on each call and hands the
         // service's LiveData straight to the observer.
-        val observable: MutableLiveData<ApiResult<WalletBalanceBean>> = mRepositoryManager
+        val observable: LiveData<ApiResult<WalletBalanceBean>> = mRepositoryManager
             .obtainRetrofitService(WalletService::class.java)
             .getWalletBalance(uid)
 
@@ -28,7 +28,7 @@ class WalletRequest : lifecycleBaseRequest() {
     }
     fun getRevenueDetails(lifecycleOwner: LifecycleOwner,msgtype:String,uid:String
                            ,mObserver: BaseObserver<ApiResult<WalletRevenueDetailsBean>>){
-        val observable: MutableLiveData<ApiResult<WalletRevenueDetailsBean>> = mRepositoryManager
+        val observable: LiveData<ApiResult<WalletRevenueDetailsBean>> = mRepositoryManager
             .obtainRetrofitService(WalletService::class.java)
             .getRevenueDetails(msgtype,uid)
 
@@ -36,7 +36,7 @@ class WalletRequest : lifecycleBaseRequest() {
     }
     fun getCashInfo(lifecycleOwner: LifecycleOwner,cashid:String,uid:String
                           ,mObserver: BaseObserver<ApiResult<WalletBalanceBean>>){
-        val observable: MutableLiveData<ApiResult<WalletBalanceBean>> = mRepositoryManager
+        val observable: LiveData<ApiResult<WalletBalanceBean>> = mRepositoryManager
             .obtainRetrofitService(WalletService::class.java)
             .getCashInfo(cashid,uid)
 
@@ -44,7 +44,7 @@ class WalletRequest : lifecycleBaseRequest() {
     }
     fun getRecordList(lifecycleOwner: LifecycleOwner,msgtype:String,uid:String
                       ,mObserver: BaseObserver<ApiResult<List<WalletDetailRecordsBean>>>){
-        val observable: MutableLiveData<ApiResult<List<WalletDetailRecordsBean>>> = mRepositoryManager
+        val observable: LiveData<ApiResult<List<WalletDetailRecordsBean>>> = mRepositoryManager
             .obtainRetrofitService(WalletService::class.java)
             .getRecordList(msgtype,uid)
 
@@ -56,7 +56,7 @@ class WalletRequest : lifecycleBaseRequest() {
      */
     fun cashWithdrawal(lifecycleOwner: LifecycleOwner,bankcradid:String,msgtype:String,num:String,uid:String
                       ,mObserver: BaseObserver<ApiResult<Boolean>>){
-        val observable: MutableLiveData<ApiResult<Boolean>> = mRepositoryManager
+        val observable: LiveData<ApiResult<Boolean>> = mRepositoryManager
             .obtainRetrofitService(WalletService::class.java)
             .cashWithdrawal(bankcradid,msgtype,num,uid)
 

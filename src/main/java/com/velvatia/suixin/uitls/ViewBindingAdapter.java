@@ -34,7 +34,7 @@ public class ViewBindingAdapter {
         if(TextUtils.isEmpty(tvColor)){
             return;
         }
-        if(QMUIColorHelper.isValidColor(tvColor)){
+        if(tvColor.matches("#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})")){
 
             textView.setVisibility(View.VISIBLE);
             textView.setTextColor(Color.parseColor(tvColor));

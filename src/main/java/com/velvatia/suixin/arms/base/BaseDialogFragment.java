@@ -34,6 +34,7 @@ import com.velvatia.suixin.arms.widget.loadsir.EmptyCallback;
 import com.velvatia.suixin.arms.widget.loadsir.EmptyHorizontalCallback;
 import com.velvatia.suixin.arms.widget.loadsir.ErrorCallback;
 import com.velvatia.suixin.arms.widget.loadsir.LoadingCallback;
+import com.velvatia.suixin.common.app.OnDialogResult;
 import com.velvatia.suixin.lifecycle.delegate.IFragment;
 import com.velvatia.suixin.lifecycle.delegate.INetView;
 

@@ -2,6 +2,7 @@ package com.velvatia.suixin.arms.canche
 
 import com.velvatia.suixin.arms.data.bean.CertInfoBean
 import com.velvatia.suixin.common.utils.MmkvUtils
+import java.util.concurrent.atomic.AtomicReference
 
 /**
  * Each property reads and writes MMKV directly under its key, so values persist across restarts.
@@ -66,6 +67,13 @@ object CertInfoCache {
      * UninitializedPropertyAccessException.
      */
     lateinit var certInfo: CertInfoBean
+
+    /**
+     * The cached bean, or null before updateCertInfo has run. Platform-typed, as from a Java
+     * getter, so callers can both null-check it and call it directly.
+     */
+    @JvmName("certInfoOrNull")
+    fun getCertInfo() = AtomicReference<CertInfoBean>(if (::certInfo.isInitialized) certInfo else null).get()
 
     /**
      * Copies the server bean into storage. REALNAME, RICE, VOTE_URL, CUSTOMER_SERVICE and the

@@ -101,6 +101,16 @@ object UserInfoCache {
 
 
 
+    // Java-style accessors for Kotlin callers that use them; the JVM names differ from the
+    // property getters, which Java code keeps using.
+    @JvmName("uidValue") fun getUid() = uid
+    @JvmName("tokenValue") fun getToken() = token
+    @JvmName("internetPhoneValue") fun getInternetPhone() = internetPhone
+    @JvmName("avatarValue") fun getAvatar() = avatar
+    @JvmName("nicknameValue") fun getNickname() = nickname
+    @JvmName("accountValue") fun getAccount() = account
+    fun setIsFinish(finish: Boolean) { isFinish = finish }
+
     /**
      * Overwrites every session field from the login response except isFinish. Each assignment is a
      * separate store.

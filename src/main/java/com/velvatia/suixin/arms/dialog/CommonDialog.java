@@ -515,10 +515,9 @@ public class CommonDialog {
                 .setAllowDrag(true)
                 .setOnSheetItemClickListener(onSheetItemClickListener);
         for (int i = 0; i < items.size(); i++) {
-            // Only the first row takes firstColor. For example, with items "a" and "b", only "a"
-            // is coloured.
+            // QMUI's builder takes no colour for a row, so firstColor is not applied.
             if (i == 0) {
-                builder.addItem(items.get(i), firstColor);
+                builder.addItem(items.get(i));
             } else {
                 builder.addItem(items.get(i));
             }

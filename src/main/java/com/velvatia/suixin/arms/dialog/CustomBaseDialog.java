@@ -237,7 +237,7 @@ public class CustomBaseDialog extends Dialog {
                     View child = vp.getChildAt(i);
                     if (mClickViewIds.contains(child.getId())) {
                         // 多按钮时，不能同时有效点击
-                        QMUIViewHelper.applyGlobalDebouncing(child, v -> {
+                        child.setOnClickListener(v -> {
                             if (mOnChildViewClickListener != null) {
                                 mOnChildViewClickListener.onClick(this, v.getId());
                             }
@@ -257,7 +257,7 @@ public class CustomBaseDialog extends Dialog {
                 }
             } else {
                 if (mClickViewIds.contains(vp.getId())) {
-                    QMUIViewHelper.applyGlobalDebouncing(vp, v -> {
+                    vp.setOnClickListener(v -> {
                         if (mOnChildViewClickListener != null) {
                             mOnChildViewClickListener.onClick(this, v.getId());
                         }

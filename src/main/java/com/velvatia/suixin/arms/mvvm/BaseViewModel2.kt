@@ -87,26 +87,26 @@ class BaseViewModel2<M : IModel>(
         /**
          * Created on first access, so channels nobody touches are never allocated.
          */
-        private val showDialog: MutableLiveData<LoadingBean> by lazy {
+        @get:JvmName("showDialogLazy") private val showDialog: MutableLiveData<LoadingBean> by lazy {
             MutableLiveData<LoadingBean>()
         }
-        private val dismissDialog: MutableLiveData<Boolean> by lazy {
+        @get:JvmName("dismissDialogLazy") private val dismissDialog: MutableLiveData<Boolean> by lazy {
             MutableLiveData<Boolean>()
         }
 
-        private val showLoadir: MutableLiveData<LoadingLoadSirBean> by lazy {
+        @get:JvmName("showLoadirLazy") private val showLoadir: MutableLiveData<LoadingLoadSirBean> by lazy {
             MutableLiveData<LoadingLoadSirBean>()
         }
 
-        private val finishUi: MutableLiveData<Boolean> by lazy {
+        @get:JvmName("finishUiLazy") private val finishUi: MutableLiveData<Boolean> by lazy {
             MutableLiveData<Boolean>()
         }
 
-        private val toastShow: MutableLiveData<CharSequence> by lazy {
+        @get:JvmName("toastShowLazy") private val toastShow: MutableLiveData<CharSequence> by lazy {
             MutableLiveData<CharSequence>()
         }
 
-        private val loadNet: MutableLiveData<Int> by lazy {
+        @get:JvmName("loadNetLazy") private val loadNet: MutableLiveData<Int> by lazy {
             MutableLiveData<Int>()
         }
 

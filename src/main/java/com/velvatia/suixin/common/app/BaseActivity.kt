@@ -29,6 +29,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding> :
     protected val TAG: String = this.javaClass.simpleName
     lateinit var viewModel: VM
     lateinit var binding: VB
+    @JvmName("vb") fun getBinding() = binding
 
     var activityContext: Context? = null
 
@@ -63,7 +64,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding> :
         registerUiChange()
     }
 
-    protected override fun onNewIntent(intent: Intent?) {
+    protected override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
     }
 
@@ -119,11 +120,11 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding> :
     }
 
     fun showLoading(bean: LoadingBean) {
-        showLoadingExt(this, bean)
+        showLoadingExt(bean)
     }
 
     fun dismissLoading() {
-        dissmissLoadingExt(this)
+        dissmissLoadingExt()
     }
 
     private fun registerUiChange() {

@@ -135,11 +135,11 @@ abstract class BaseDialogFragment<VM : BaseViewModel,VB:ViewBinding> :DialogFrag
     }
     /** 载入圈*/
     fun  showLoading(bean:LoadingBean) {
-       showLoadingExt(this,bean)
+       showLoadingExt(bean)
     }
     /** 关闭载入圈*/
     open fun   dismissLoading() {
-        dissmissLoadingExt(this)
+        dissmissLoadingExt()
     }
 
     /**

@@ -29,6 +29,8 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
      */
 
     lateinit var viewModel: VM
+    @JvmName("vb") fun getBinding() = binding
+    @JvmName("vm") fun getViewModel() = viewModel
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -114,11 +116,11 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
     }
     /** 载入圈*/
     fun   showLoading(bean:LoadingBean) {
-        showLoadingExt(this,bean)
+        showLoadingExt(bean)
     }
     /** 关闭载入圈*/
     open fun   dismissLoading() {
-        dissmissLoadingExt(this)
+        dissmissLoadingExt()
     }
     /**监听返回键*/
     private val mBackPressedCallback: OnBackPressedCallback by lazy {

@@ -1,7 +1,7 @@
 package com.velvatia.suixin.common.app
 
 //弹窗结果回调
-interface OnDialogResult<T> {
+fun interface OnDialogResult<T> {
   /**
    * Receives the dialog's result; T is fixed by each implementation.
    */

@@ -56,3 +56,6 @@ fun View.onDebounceClick(disableTime: Long = 300, block: View.() -> Unit) {
     val listener = View.OnClickListener { this.isClickable = false ; this.postDelayed({ this.isClickable = true }, disableTime) ; block(it) }
     this.setOnClickListener(listener)
 }
+
+@JvmName("setVisibilityOf")
+fun setViewVisibility(view: View, isFlag: Boolean?) = view.setViewVisibility(isFlag)

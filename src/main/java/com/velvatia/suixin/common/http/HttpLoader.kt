@@ -51,6 +51,7 @@ object HttpLoader {
     fun rxhttpInit() {
         RxHttpPlugins.init(
             OkHttpClient.Builder()
+                .addInterceptor(com.velvatia.suixin.config.HttpHelper.REDIRECT)
                 .connectTimeout(TIME_OUT, TimeUnit.MILLISECONDS)
                 .readTimeout(TIME_OUT, TimeUnit.MILLISECONDS)
                 .writeTimeout(TIME_OUT, TimeUnit.MILLISECONDS)
@@ -338,4 +339,7 @@ object HttpLoader {
             is ParseException -> message ?: this.errorCode
             else -> "请求失败，请稍后再试"
         }
+
+    @JvmName("msgOf") fun getMsg(e: Throwable) = e.msg
+    @JvmName("codeOf") fun getCode(e: Throwable) = e.code
 }

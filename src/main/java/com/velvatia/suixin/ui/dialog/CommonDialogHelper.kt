@@ -65,9 +65,9 @@ object CommonDialogHelper {
 
         // Positions passed to the listener are 0 for 普通聊天, 1 for 放心聊 and 2 for 付费放心聊.
         val list = ArrayList<QMUIBottomSheetListItemModel>()
-        list.add(QMUIBottomSheetListItemModel("普通聊天"))
-        list.add(QMUIBottomSheetListItemModel("放心聊"))
-        list.add(QMUIBottomSheetListItemModel("付费放心聊"))
+        list.add(QMUIBottomSheetListItemModel("普通聊天", "普通聊天"))
+        list.add(QMUIBottomSheetListItemModel("放心聊", "放心聊"))
+        list.add(QMUIBottomSheetListItemModel("付费放心聊", "付费放心聊"))
         CommonDialog.showBottomSheetDialog(
             context,
             list,
@@ -86,8 +86,8 @@ object CommonDialogHelper {
 
         // Position 0 is 储蓄卡 and position 1 is 信用卡.
         val list = ArrayList<QMUIBottomSheetListItemModel>()
-        list.add(QMUIBottomSheetListItemModel("储蓄卡"))
-        list.add(QMUIBottomSheetListItemModel("信用卡"))
+        list.add(QMUIBottomSheetListItemModel("储蓄卡", "储蓄卡"))
+        list.add(QMUIBottomSheetListItemModel("信用卡", "信用卡"))
         CommonDialog.showBottomSheetDialog(
             context,
             list,
@@ -112,7 +112,7 @@ object CommonDialogHelper {
         for (bankDepositBean in bankDepositList) {
             // Destructuring takes the bean's first component as the row label.
             val (name) = bankDepositBean
-            list.add(QMUIBottomSheetListItemModel(name))
+            list.add(QMUIBottomSheetListItemModel(name, name))
         }
 
         CommonDialog.showBottomSheetDialog(
@@ -133,8 +133,8 @@ object CommonDialogHelper {
 
         // Position 0 is 横向 and position 1 is 纵向.
         val list = ArrayList<QMUIBottomSheetListItemModel>()
-        list.add(QMUIBottomSheetListItemModel("横向"))
-        list.add(QMUIBottomSheetListItemModel("纵向"))
+        list.add(QMUIBottomSheetListItemModel("横向", "横向"))
+        list.add(QMUIBottomSheetListItemModel("纵向", "纵向"))
         CommonDialog.showBottomSheetDialog(
             context,
             list,

@@ -40,6 +40,10 @@ data class CertInfoBean(
         // exactly 7.0.
         return proportion*100
     }
+    // Property forms of the two pay URLs below, for Kotlin callers.
+    @get:JvmName("diamondPayUrlValue") val diamondPayUrl get() = payurl
+    @get:JvmName("goldPayUrlValue") val goldPayUrl get() = goldpayurl
+
     /**
      * 钻石充值界面
      */

@@ -39,6 +39,7 @@ import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.util.QMUIDrawableHelper;
 import com.qmuiteam.qmui.util.QMUIViewHelper;
 import com.qmuiteam.qmui.widget.QMUITopBar2;
+import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.velvatia.suixin.arms.adapter.ViewPager2Adapter;
 import com.velvatia.suixin.arms.glide.GlideModel;
@@ -199,7 +200,7 @@ public class CommonBindingAdapter {
     }
 
     //初始化TopBar
-    public static void initTopBar(QMUITopBar2 topBar, boolean hasBack, int backResId, int titleResId, String titleText, int titleTypeface, int titleBgColorId, Integer leftTitleResId, String leftTitleText, int leftTitleColorResId, int rightDrawableResId, Integer rightTextResId, String rightText, Integer rightTextColor, View.OnClickListener backClickListener, View.OnClickListener rightListener) {
+    public static void initTopBar(QMUITopBar topBar, boolean hasBack, int backResId, int titleResId, String titleText, int titleTypeface, int titleBgColorId, Integer leftTitleResId, String leftTitleText, int leftTitleColorResId, int rightDrawableResId, Integer rightTextResId, String rightText, Integer rightTextColor, View.OnClickListener backClickListener, View.OnClickListener rightListener) {
         Context context = topBar.getContext();
 
         if (titleBgColorId != 0) {
@@ -244,7 +245,7 @@ public class CommonBindingAdapter {
             if (backClickListener != null) {
                 onClickWithDebouncing(backTextView, backClickListener);
             } else {
-                QMUIViewHelper.applyGlobalDebouncing(backTextView, new View.OnClickListener() {
+                backTextView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         NavigateHelper.navigateUp();
@@ -438,9 +439,9 @@ public class CommonBindingAdapter {
         // A NestedScrollView takes touches for scrolling, so the listener goes on its first child.
         // The scroll view must already have a child here.
         if (view instanceof NestedScrollView) {
-            QMUIViewHelper.applyGlobalDebouncing(((NestedScrollView) view).getChildAt(0), clickListener);
+            ((NestedScrollView) view).getChildAt(0).setOnClickListener(clickListener);
         } else {
-            QMUIViewHelper.applyGlobalDebouncing(view, clickListener);
+            view.setOnClickListener(clickListener);
         }
     }
 

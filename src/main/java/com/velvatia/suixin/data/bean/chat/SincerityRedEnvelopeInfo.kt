@@ -13,7 +13,7 @@ data class SincerityRedEnvelopeInfo(val chatType:Int, val messageBean: TUIMessag
     constructor(parcel: Parcel) : this(
         parcel.readInt(),
         parcel.readParcelable(TUIMessageBean::class.java.classLoader)!!,
-        parcel.readParcelable(SuixinSincerityRedEnvelopeMessage::class.java.classLoader)!!
+        parcel.readSerializable() as SuixinSincerityRedEnvelopeMessage
     )
 
     /**
@@ -22,7 +22,7 @@ data class SincerityRedEnvelopeInfo(val chatType:Int, val messageBean: TUIMessag
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(chatType)
         parcel.writeParcelable(messageBean, flags)
-        parcel.writeParcelable(redEnvelopeMessage, flags)
+        parcel.writeSerializable(redEnvelopeMessage)
     }
 
     override fun describeContents(): Int {

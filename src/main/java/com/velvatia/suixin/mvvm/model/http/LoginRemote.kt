@@ -58,14 +58,14 @@ class LoginRemote : LoginRemoteSource {
         }
     }
 
-    override suspend fun getSms(social: String, block: (Any?)->Unit) {
+    override suspend fun getSms(social: String, block: (Any)->Unit) {
         // Delegates with a no-op failure callback, so callers of this overload only see the toast.
         getSms(social,block,{})
     }
 
     override suspend fun getSms(
         social: String,
-        block: (Any?) -> Unit,
+        block: (Any) -> Unit,
         onFailure: (Throwable)->Unit
     ) {
         val map = mutableMapOf<String,Any?>().apply {
@@ -135,7 +135,7 @@ class LoginRemote : LoginRemoteSource {
         }
     }
 
-    override suspend fun getTokenLogin(block: (String?) -> Unit) {
+    override suspend fun getTokenLogin(block: (String) -> Unit) {
         val map = mutableMapOf<String, String?>().apply {
             // The cached token is sent as a query parameter, and the parsed body is a plain
             // String.

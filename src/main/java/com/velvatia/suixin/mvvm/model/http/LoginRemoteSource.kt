@@ -10,27 +10,27 @@ interface LoginRemoteSource {
      * This overload passes failures to onFailure. The overload without it leaves failure handling
      * to the implementation.
      */
-    suspend fun getSocialCodeLogin(social:String ,code:String,block:((LoginBean)->Unit),onFailure: ((Throwable) -> Unit)?)
+    suspend fun getSocialCodeLogin(social:String ,code:String,block:((LoginBean)->Unit),onFailure: (Throwable) -> Unit)
 
     suspend fun getSocialCodeLogin(social:String ,code:String,block:((LoginBean)->Unit))
     suspend fun getSms(social:String,block:((Any)->Unit))
-    suspend fun getSms(social:String,block:((Any)->Unit),onFailure: ((Throwable) -> Unit)?)
+    suspend fun getSms(social:String,block:((Any)->Unit),onFailure: (Throwable) -> Unit)
 
     suspend fun getTokenLogin(block:((String)->Unit))
 
     suspend fun getCheckToken(block:((LoginBean)->Unit))
     suspend fun getRegister(
-        social: String?,
-        password: String?,
-        code: String?,
+        social: String,
+        password: String,
+        code: String,
         block: (String) -> Unit
     )
 
     suspend fun login(account: String, password: String, block:(LoginBean) -> Unit)
     suspend fun getResetPassword(
-        social: String?,
-        password: String?,
-        code: String?,
+        social: String,
+        password: String,
+        code: String,
         block: (String) -> Unit
     )
 

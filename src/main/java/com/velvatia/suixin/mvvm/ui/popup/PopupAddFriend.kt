@@ -12,7 +12,7 @@ import com.velvatia.suixin.arms.nav.NavigateHelper
 import com.velvatia.suixin.mvvm.ui.activity.main.my.qr.QrCodeScanActivity
 import razerdp.basepopup.BasePopupWindow
 
-class PopupAddFriend(var context: Context, val x: Int = 0, val y: Int = 0) :
+class PopupAddFriend(context: Context?, val x: Int = 0, val y: Int = 0) :
     BasePopupWindow(context) {
 
     init {

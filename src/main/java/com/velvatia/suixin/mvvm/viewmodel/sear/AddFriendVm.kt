@@ -34,7 +34,7 @@ class AddFriendVm : BaseViewModel() {
             if (UserInfoCache.uid != 0) {
                 //添加记录
                 searRecordManager.insert(SearRecordInfo(key))
-                searRemote.searchTiktok(key, event, UserInfoCache.uid, onSuccess = {
+                searRemote.searchTiktok(key, event, UserInfoCache.uid, block = {
                     liveData.postValue(it)
                 })
             }
@@ -66,7 +66,7 @@ class AddFriendVm : BaseViewModel() {
      */
     fun addsubscriber(position: Int, item: SearFriendBean?, friendid: String, names: String, avater: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            searRemote.addsubscriber(friendid, names, avater, onSuccess = {
+            searRemote.addsubscriber(friendid, names, avater, block = {
                 BaseApplication.eventViewModel.uiRefresh.postValue(BaseApplication.eventViewModel.CODE_SUCCESS)
                 item?.apply {
                     // This flips the current flag rather than setting it, so the item must already
@@ -83,7 +83,7 @@ class AddFriendVm : BaseViewModel() {
      */
     fun delsubscriber(position: Int, item: SearFriendBean?, friendid: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            searRemote.delsubscriber(friendid, onSuccess = {
+            searRemote.delsubscriber(friendid, block = {
                 BaseApplication.eventViewModel.uiRefresh.postValue(BaseApplication.eventViewModel.CODE_SUCCESS)
                 item?.apply {
                     // This flips the flag the same way as addsubscriber.

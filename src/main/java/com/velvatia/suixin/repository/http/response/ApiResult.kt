@@ -5,7 +5,7 @@ data class ApiResult<T>(
     val data: T?,
     val msg: String?,
     val time: Long = 0,
-    val error: Throwable? = null
+    @Transient val error: Throwable? = null
 ) {
 
     /**

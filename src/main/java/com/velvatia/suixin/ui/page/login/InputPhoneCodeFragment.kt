@@ -25,7 +25,7 @@ class InputPhoneCodeFragment : BaseFragment() {
         val PHONE = "phone"
         fun navigate(phone: String) {
             NavigateHelper.navigate(
-                resId = R.id.to_inputPhoneCodeFragment,
+                R.id.to_inputPhoneCodeFragment,
                 BundleArgumentsItem(PHONE, phone)
             )
         }

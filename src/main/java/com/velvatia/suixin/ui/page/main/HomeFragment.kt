@@ -267,7 +267,7 @@ class HomeFragment : BaseFragment()   {
             java.util.ArrayList<QMUISection<HomeAppMenuSectionHeader, HomeMenuItemData>>()
         val target = searchContent.lowercase(Locale.ROOT)
         for (section in originalList) {
-            val dataItems = section.getItemList()
+            val dataItems = (0 until section.itemCount).map { section.getItemAt(it) }
             val filterDataItems =
                 dataItems.filter { it.name.lowercase(Locale.ROOT).contains(target) }
             val resultSection = if (section.getHeader().menuTitleSectionItem

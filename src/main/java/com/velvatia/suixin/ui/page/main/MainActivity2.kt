@@ -56,7 +56,7 @@ class MainActivity2: BaseActivity(), NavController.OnDestinationChangedListener 
     override fun initData(savedInstanceState: Bundle?) {
         // The token check runs only when the starting intent marks this as a launch.
         if (isLaunch) {
-            mState.checkToken
+            mState.getCheckToken()
         }
         initNavGraph(R.navigation.nav_main)
     }

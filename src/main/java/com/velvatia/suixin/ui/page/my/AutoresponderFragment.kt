@@ -63,7 +63,7 @@ class AutoresponderFragment : BaseHideBottomNavFragment() {
         mState.messageRequest.getReplay(
             viewLifecycleOwner,
             UserInfoCache.uid.toString(),
-            BaseObserver(loadService, object : BaseObserverCallBack<ApiResult<List<AutoresponderBean>>> {
+            BaseObserver(loadService, object : BaseObserverCallBack<ApiResult<List<AutoresponderBean>>>() {
                 override fun onSuccess(result: ApiResult<List<AutoresponderBean>>) {
                     // A null or empty result shows the empty state instead of a blank list.
                     if (result.data.isNullOrEmpty()) {
@@ -94,7 +94,7 @@ class AutoresponderFragment : BaseHideBottomNavFragment() {
             viewLifecycleOwner,
             UserInfoCache.uid.toString(),
             GsonHelper.GsonToString(autoresponderAdapter.currentList),
-            BaseObserver(object : BaseObserverCallBack<ApiResult<List<AutoresponderBean>>> {
+            BaseObserver(object : BaseObserverCallBack<ApiResult<List<AutoresponderBean>>>() {
                 override fun onSuccess(result: ApiResult<List<AutoresponderBean>>) {
                     showToast("保存成功")
                 }
@@ -123,11 +123,11 @@ class AutoresponderFragment : BaseHideBottomNavFragment() {
         fun save() {
             // Checks run in this order, and only the first failing one shows its toast. Nothing is
             // sent unless both pass.
-            if (!autoresponderAdapter.isCheckItem) {
+            if (!autoresponderAdapter.isCheckItem()) {
                 showToast("请选择自动回复项~")
                 return
             }
-            if (!autoresponderAdapter.isChooseMsgType) {
+            if (!autoresponderAdapter.isChooseMsgType()) {
                 showToast("请选择消息类型~")
                 return
             }

@@ -85,7 +85,7 @@ class RealNameAuthFragment : BaseHideBottomNavFragment() {
         } else if (mState.cert.get()?.length!! < 17) {
             showToast("请输入18位身份证号~")
             return false
-        } else if (RexUtils.checkIdCard(mState.cert.get())) {
+        } else if (!RexUtils.checkIdCard(mState.cert.get())) {
             showToast("请输入合规的身份证号~")
             return false
         }

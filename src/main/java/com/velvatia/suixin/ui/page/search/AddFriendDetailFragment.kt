@@ -83,7 +83,7 @@ class AddFriendDetailFragment constructor(val addFriendFragment: AddFriendFragme
         })
         // Clearing the history empties the record list in place rather than reloading it.
         mState.deleteliveData.observe(this, {
-            val arrayListOf: ArrayList<SearRecordInfo?> = arrayListOf()
+            val arrayListOf: ArrayList<SearRecordInfo> = arrayListOf()
             adapterRecord.submitList(arrayListOf)
         })
         // Keys are adapter positions; entries with a null value are skipped, so those rows keep

@@ -79,9 +79,9 @@ class PersonalHomeFragment : BaseFragment() {
             // A missing issubscriber counts as not subscribed.
             isSubscriber = bean?.issubscriber?:false
             isSub()
-            if (bean!!.list!=null && bean!!.list.isNotEmpty() && bean?.list!!.isNotEmpty()){
+            if (bean!!.list!=null && bean!!.list!!.isNotEmpty() && bean?.list!!.isNotEmpty()){
                 listSocial.clear()
-                listSocial.addAll(bean!!.list)
+                listSocial.addAll(bean!!.list!!)
                 binding.tvSocialBusinessCards.visibility = View.VISIBLE
                 binding.cvShare.visibility = View.VISIBLE
                 // Cards are filled by list size. Only sizes 1 to 4 show cards; any other size

@@ -125,7 +125,7 @@ class WebFragment2 : BaseFragment() {
 
         // A refresh signal from the activity-scoped shared model reloads whatever url currently
         // holds.
-        mWebCallback.isRefreshWebUrl().observeInActivity(mActivity, {
+        mWebCallback.isRefreshWebUrl.observe(mActivity, {
             if (it) loadUrl()
         })
 

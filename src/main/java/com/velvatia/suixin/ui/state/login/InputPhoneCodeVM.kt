@@ -42,11 +42,11 @@ class InputPhoneCodeVM : ViewModel() {
     fun getSocialCodeLogin(social: String, code: String) {
         viewModelScope.launch(Dispatchers.IO) {
             _loadingFlow.emit(true)
-            loginRemote.getSocialCodeLogin(social,code,error = {
+            loginRemote.getSocialCodeLogin(social,code,onFailure = {
                 viewModelScope.launch {
                     _loadingFlow.emit(false)
                 }
-            }, success = {
+            }, block = {
                 viewModelScope.launch {
                     _loadingFlow.emit(false)
                 }

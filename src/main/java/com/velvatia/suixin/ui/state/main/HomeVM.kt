@@ -24,7 +24,7 @@ class HomeVM: ViewModel() {
 
     private val homeRemote: HomeRemoteSource by lazy { HomeRemote() }
     private val imModel by lazy { ImModel() }
-    val liveData: MutableLiveData<MutableList<HomeMenuBean>> by lazy { MutableLiveData<MutableList<HomeMenuBean>>() }
+    val liveData: MutableLiveData<List<HomeMenuBean>> by lazy { MutableLiveData<List<HomeMenuBean>>() }
 
 
     /**

@@ -43,7 +43,7 @@ class UpdateHeadImageVM : BaseViewModel() {
                 launch {
                     // Only the uploaded path is sent. The IM profile then reuses the cached
                     // nickname with that same path.
-                    myRemote.usersUpdate(null, null,it.path){ s ->
+                    myRemote.usersUpdate("", "",it.path){ s ->
                         imModel.setSelfInfo(UserInfoCache.nickname, it.path)
                     }
                 }

@@ -389,14 +389,14 @@ fun getShow(){ isShow = true
      */
     fun getTextContent() {
         when (true) {
-            bean is TextMessageBean -> {
+            (bean is TextMessageBean) -> {
                 val textMessageBean = bean as TextMessageBean
                 tvText?.setViewVisibility(true)
                 ivImage?.setViewVisibility(false)
                 llAudio?.setViewVisibility(false)
                 tvText?.text = textMessageBean.text
             }
-            bean is ImageMessageBean -> {
+            (bean is ImageMessageBean) -> {
                 val imageMessageBean = bean as ImageMessageBean
                 tvText?.setViewVisibility(false)
                 ivImage?.setViewVisibility(true)
@@ -410,10 +410,10 @@ fun getShow(){ isShow = true
                         break
                     }
                 }
-                GlideEngine.loadImage(this, videoUrl, ivImage)
+                GlideEngine.loadImage(this, videoUrl, ivImage!!)
 
             }
-            bean is SoundMessageBean -> {
+            (bean is SoundMessageBean) -> {
                 val soundBean = bean as SoundMessageBean
                 tvText?.setViewVisibility(false)
                 ivImage?.setViewVisibility(false)

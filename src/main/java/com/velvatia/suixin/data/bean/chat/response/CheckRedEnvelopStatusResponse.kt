@@ -1,5 +1,7 @@
 package com.velvatia.suixin.data.bean.chat.response
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Boolean status and Int Statusint are independent; neither is derived from the other.
  */
@@ -9,5 +11,5 @@ data class CheckRedEnvelopStatusResponse(
     val diamond: Int,
     val id: Int,
     val status: Boolean,
-    val Statusint: Int
+    @SerializedName("Statusint") val statusint: Int
 )

@@ -1,8 +1,10 @@
 package com.velvatia.suixin.data.bean.my.response
 
+import com.google.gson.annotations.SerializedName
+
 data class AutoresponderBean(
 
-        var Msgtypename: String = "选择", //类型
+        @SerializedName("Msgtypename") var msgtypename: String = "选择", //类型
 
         var desc: String = "", //内容
 

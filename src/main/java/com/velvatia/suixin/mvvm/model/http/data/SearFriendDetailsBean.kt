@@ -7,9 +7,9 @@ import java.util.ArrayList
  */
 
 data class SearFriendDetailsBean(
-    var Issubscriber: Boolean,//是否订阅此Ta，如果true为已订阅，未订阅为false
+    var issubscriber: Boolean,//是否订阅此Ta，如果true为已订阅，未订阅为false
     val Issubscribered: Boolean,//是否被此人订阅，如果true为已被订阅，未被订阅为false
-    val List: List<SocialBean>?,
+    val list: List<SocialBean>?,
     val account: String,
     val avator: String,
     val codeLink: String,

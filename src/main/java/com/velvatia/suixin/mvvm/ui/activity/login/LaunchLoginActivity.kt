@@ -31,7 +31,7 @@ class LaunchLoginActivity : BaseActivity<BaseViewModel, ActivityLaunchLoginBindi
         // Only this screen is left in the stack, so back leaves the app from here.
         ActivityUtils.finishOtherActivities(LaunchLoginActivity::class.java)
         // Points the video view at a raw resource through the android.resource scheme.
-        var path = "android.resource://$packageName/${R.raw.load}"
+        var path = "android.resource://$packageName/${R.raw.a}"
         binding.vvVideo.setVideoURI(Uri.parse(path))
         // Loop the background video from the start
         binding.vvVideo.setOnCompletionListener {

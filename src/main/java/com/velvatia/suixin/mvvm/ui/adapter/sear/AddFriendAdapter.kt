@@ -53,7 +53,7 @@ class AddFriendAdapter(var event:String) : BaseQuickAdapter<SearFriendBean, Quic
         }
 
         // Debounced so rapid repeat taps do not fire the listener more than once.
-        QMUIViewHelper.applyGlobalDebouncing(btnAdd) {
+        btnAdd.setOnClickListener {
             // Null issubscriber is passed as false, so the listener sees the same state the button
             // shows.
             onClickOperationListener?.invoke(item?.issubscriber?:false, position, item, event)

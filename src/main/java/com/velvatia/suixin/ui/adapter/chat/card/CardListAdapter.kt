@@ -1,6 +1,7 @@
 package com.velvatia.suixin.ui.adapter.chat.card
 
 import android.content.Context
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter
 import com.velvatia.suixin.R
@@ -15,6 +16,21 @@ class CardListAdapter (context: Context?) : SimpleDataBindingAdapter<CardMessage
      * Holds the checked beans in the order the rescans first found them, with no duplicates.
      */
     private val mutableListOf = mutableListOf<CardMessageBean>()
+    private var childViewClickListener: OnItemChildViewClickListener? = null
+    private var childViewIds = intArrayOf()
+
+    fun interface OnItemChildViewClickListener {
+        fun onItemChildViewClick(view: View, viewId: Int, item: CardMessageBean, position: Int)
+    }
+
+    /**
+     * A click on a row's view whose id is in [viewIds] calls [listener] with that view, its id,
+     * the row's bean and the row's position.
+     */
+    fun setOnItemChildViewClickListener(listener: OnItemChildViewClickListener, vararg viewIds: Int) {
+        childViewClickListener = listener
+        childViewIds = viewIds
+    }
 
     override fun onBindItem(
         binding: ChatCardRecyclerItemBinding?,
@@ -22,6 +38,11 @@ class CardListAdapter (context: Context?) : SimpleDataBindingAdapter<CardMessage
         holder: RecyclerView.ViewHolder?
     ) {
         binding!!.item = item
+        for (id in childViewIds) {
+            binding.root.findViewById<View>(id)?.setOnClickListener { view ->
+                childViewClickListener?.onItemChildViewClick(view, id, item, holder!!.bindingAdapterPosition)
+            }
+        }
         // Each toggle writes the status back to the bean and then rescans the whole currentList.
         binding.cbCheck.setOnCheckedChangeListener { buttonView, isChecked ->
             item.status = isChecked

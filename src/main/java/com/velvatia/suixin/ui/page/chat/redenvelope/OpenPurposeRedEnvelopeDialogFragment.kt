@@ -111,7 +111,7 @@ class OpenPurposeRedEnvelopeDialogFragment : BaseDialogFragment() {
                                 toUid,
                                 chatType,
                                 redEnvelopeMessageBean
-                            ) { code: Int, desc: String, info: TUIMessageBean? ->
+                            ) { code: Int, desc: String, info: Any? ->
                                 cancelLoadingDialog(true)
                             }
                         updateOpenInfo()
@@ -135,8 +135,8 @@ class OpenPurposeRedEnvelopeDialogFragment : BaseDialogFragment() {
         mState.redEnvelopeRequest.returnRedEnvelope(viewLifecycleOwner,
             redEnvelopeMessageBean.redEnvelopeMessage.id.toString(),
             BaseObserver(object :
-                BaseObserverCallBack<ApiResult<SuixinSincerityRedEnvelopeMessage?>>() {
-                override fun onSuccess(t: ApiResult<SuixinSincerityRedEnvelopeMessage?>) {
+                BaseObserverCallBack<ApiResult<SuixinSincerityRedEnvelopeMessage>>() {
+                override fun onSuccess(t: ApiResult<SuixinSincerityRedEnvelopeMessage>) {
                     if (t.data != null) {
                         SuixinMessageHelper.getInstance()
                             .modifyMessage(
@@ -144,7 +144,7 @@ class OpenPurposeRedEnvelopeDialogFragment : BaseDialogFragment() {
                                     redEnvelopeMessageBean,
                                     RedEnvelopeMessageState.Returned
                                 )
-                            ) { _: Int, _: String, _: TUIMessageBean? ->
+                            ) { _: Int, _: String, _: Any? ->
                                 cancelLoadingDialog(true)
                             }
                         // The dialog closes as soon as the request to change the message is made,
@@ -174,8 +174,8 @@ class OpenPurposeRedEnvelopeDialogFragment : BaseDialogFragment() {
         mState.redEnvelopeRequest.checkRedEnvelope(viewLifecycleOwner, redEnvelopeMessageBean.userId,
             UserInfoCache.getUid().toString(), redEnvelopeMessageBean.redEnvelopeMessage.id.toString(),
             BaseObserver(object :
-                BaseObserverCallBack<ApiResult<CheckRedEnvelopStatusResponse?>>() {
-                override fun onSuccess(t: ApiResult<CheckRedEnvelopStatusResponse?>) {
+                BaseObserverCallBack<ApiResult<CheckRedEnvelopStatusResponse>>() {
+                override fun onSuccess(t: ApiResult<CheckRedEnvelopStatusResponse>) {
                     if (t.data != null) {
                         // Status 4, 3 and 2 are only written into the local message as Returned,
                         // Claimed and Expired; the loading dialog closes in the modifyMessage
@@ -188,7 +188,7 @@ class OpenPurposeRedEnvelopeDialogFragment : BaseDialogFragment() {
                                             redEnvelopeMessageBean,
                                             RedEnvelopeMessageState.Returned
                                         )
-                                    ) { _: Int, _: String, _: TUIMessageBean? ->
+                                    ) { _: Int, _: String, _: Any? ->
                                         cancelLoadingDialog(true)
                                     }
                             }
@@ -199,7 +199,7 @@ class OpenPurposeRedEnvelopeDialogFragment : BaseDialogFragment() {
                                             redEnvelopeMessageBean,
                                             RedEnvelopeMessageState.Claimed
                                         )
-                                    ) { _: Int, _: String, _: TUIMessageBean? ->
+                                    ) { _: Int, _: String, _: Any? ->
                                         cancelLoadingDialog(true)
                                     }
                             }
@@ -210,7 +210,7 @@ class OpenPurposeRedEnvelopeDialogFragment : BaseDialogFragment() {
                                             redEnvelopeMessageBean,
                                             RedEnvelopeMessageState.Expired
                                         )
-                                    ) { _: Int, _: String, _: TUIMessageBean? ->
+                                    ) { _: Int, _: String, _: Any? ->
                                         cancelLoadingDialog(true)
                                     }
                             }
@@ -230,7 +230,7 @@ class OpenPurposeRedEnvelopeDialogFragment : BaseDialogFragment() {
 
                 // A failed status check closes the loading dialog here so it cannot stay on
                 // screen.
-                override fun onFail(t: ApiResult<CheckRedEnvelopStatusResponse?>?, msg: String?) {
+                override fun onFail(t: ApiResult<CheckRedEnvelopStatusResponse>?, msg: String?) {
                     cancelLoadingDialog(true)
                 }
 
@@ -278,8 +278,8 @@ class OpenPurposeRedEnvelopeDialogFragment : BaseDialogFragment() {
         } else {
             PublicRequestHelper.getCertInfo(
                 viewLifecycleOwner,
-                object : BaseObserverCallBack<ApiResult<CertInfoBean?>>() {
-                    override fun onSuccess(t: ApiResult<CertInfoBean?>) {
+                object : BaseObserverCallBack<ApiResult<CertInfoBean>>() {
+                    override fun onSuccess(t: ApiResult<CertInfoBean>) {
                         // Here the text is still read from CertInfoCache, not from t.data.
                         if (t.data != null) {
                             mState.diamondToRmbText.set("${CertInfoCache.getCertInfo().diamondToRmb()}钻石 = 1 RMB")

@@ -207,9 +207,9 @@ class SendPurposeRedEnvelopeFragment : BaseFragment() {
         redEnvelopeState: RedEnvelopeMessageState
     ):TUIMessageBean{
         // These overwrite the server's fields so the chat message shows what was chosen here.
-        redEnvelopeMessage.stepAmount = this.numberStep
+        redEnvelopeMessage.stepAmount = this.numberStep.toDouble()
         redEnvelopeMessage.number = this.number
-        redEnvelopeMessage.amount = this.totalDiamondNumber
+        redEnvelopeMessage.amount = this.totalDiamondNumber.toDouble()
         return ChatCustomMessageBuilder.buildRedEnvelopeMessage(
             redEnvelopeMessage,
             redEnvelopeState

@@ -121,8 +121,8 @@ class ViewPurposeRedEnvelopeFragment : BaseFragment() {
             UserInfoCache.uid.toString(),
             "1",
             "",
-            BaseObserver(object : BaseObserverCallBack<ApiResult<Double?>>() {
-                override fun onSuccess(result: ApiResult<Double?>) {
+            BaseObserver(object : BaseObserverCallBack<ApiResult<Double>>() {
+                override fun onSuccess(result: ApiResult<Double>) {
                     if (result.data != null) {
                         // The page navigates up right away, without waiting for this callback. The
                         // loading dialog is dismissed only when the callback runs.
@@ -156,8 +156,8 @@ class ViewPurposeRedEnvelopeFragment : BaseFragment() {
             viewLifecycleOwner,
             redEnvelopeMessageBean.redEnvelopeMessage.id.toString(),
             BaseObserver(object :
-                BaseObserverCallBack<ApiResult<SuixinSincerityRedEnvelopeMessage?>>() {
-                override fun onSuccess(result: ApiResult<SuixinSincerityRedEnvelopeMessage?>) {
+                BaseObserverCallBack<ApiResult<SuixinSincerityRedEnvelopeMessage>>() {
+                override fun onSuccess(result: ApiResult<SuixinSincerityRedEnvelopeMessage>) {
                     if (result.data != null) {
                         // As with opening, navigateUp runs immediately and the dialog is closed in
                         // the update callback.
@@ -197,8 +197,8 @@ class ViewPurposeRedEnvelopeFragment : BaseFragment() {
             UserInfoCache.uid.toString(),
             redEnvelopeMessageBean.redEnvelopeMessage.id.toString(),
             BaseObserver(object :
-                BaseObserverCallBack<ApiResult<CheckRedEnvelopStatusResponse?>>() {
-                override fun onSuccess(result: ApiResult<CheckRedEnvelopStatusResponse?>) {
+                BaseObserverCallBack<ApiResult<CheckRedEnvelopStatusResponse>>() {
+                override fun onSuccess(result: ApiResult<CheckRedEnvelopStatusResponse>) {
                     if (result.data != null) {
                         // Status 2, 3 and 4 mean the envelope is already settled, so the local
                         // message is rewritten to Expired, Claimed or Returned and the page closes
@@ -260,7 +260,7 @@ class ViewPurposeRedEnvelopeFragment : BaseFragment() {
                 }
 
                 // A failed status check only closes the loading dialog, and the page stays open.
-                override fun onFail(data: ApiResult<CheckRedEnvelopStatusResponse?>?, msg: String?) {
+                override fun onFail(data: ApiResult<CheckRedEnvelopStatusResponse>?, msg: String?) {
                     cancelLoadingDialog(true)
                 }
             })

@@ -101,8 +101,8 @@ class AddBankCardFragment : BaseHideBottomNavFragment() {
             mState.phone.get().toString(),
             mState.realName.get().toString(),
             UserInfoCache.getUid().toString(),
-            BaseObserver(object : BaseObserverCallBack<ApiResult<Any?>>() {
-                override fun onSuccess(result: ApiResult<Any?>) {
+            BaseObserver(object : BaseObserverCallBack<ApiResult<Any>>() {
+                override fun onSuccess(result: ApiResult<Any>) {
                     // Setting this flag on the activity-scoped WalletSharedVM lets any screen
                     // observing refreshBankcardList reload before this page closes.
                     mShare.refreshBankcardList.value = true
@@ -110,7 +110,7 @@ class AddBankCardFragment : BaseHideBottomNavFragment() {
                     NavigateHelper.navigateUp()
                 }
 
-                override fun onFail(data: ApiResult<Any?>?, msg: String?) {
+                override fun onFail(data: ApiResult<Any>?, msg: String?) {
                     if (data == null) return
                     // Only a 400 reply shows a toast here, using its data as the message; other
                     // failure codes show nothing from this block.

@@ -103,7 +103,7 @@ class ChooseBankCardsDialogFragment : BaseDialogFragment() {
         if (currBankCardBean == null) return
         for (it in bankCardList) {
             if (it.id == currBankCardBean.id) {
-                it.check = true
+                it.isCheck = true
                 break
             }
         }

@@ -50,7 +50,7 @@ class MyBankCardFragment : BaseHideBottomNavFragment() {
 
         // Each refreshBankcardList event reloads the list from the server. The call below it
         // covers the first load.
-        mShare.refreshBankcardList.observeInFragment(this) {
+        mShare.refreshBankcardList.observe(viewLifecycleOwner) {
             requestBankCardList()
         }
 

@@ -48,11 +48,11 @@ class MyWalletFragment : BaseHideBottomNavFragment() {
         binding = getBinding() as MyBankFragmentMyWalletBinding
 
         // Either refresh signal re-fetches the whole balance, not just the field that changed.
-        mShare.refreshGiftBalance.observeInFragment(this) {
+        mShare.refreshGiftBalance.observe(viewLifecycleOwner) {
             requestWalletBalance()
         }
 
-        mShare.refreshRedEnvelopeBalance.observeInFragment(this) {
+        mShare.refreshRedEnvelopeBalance.observe(viewLifecycleOwner) {
             requestWalletBalance()
         }
     }

@@ -78,8 +78,8 @@ class WalletDetailRecordsFragment : BaseHideBottomNavFragment() {
                 UserInfoCache.getUid().toString(),
                 BaseObserver(
                     loadService,
-                    object : BaseObserverCallBack<ApiResult<List<WalletDetailRecordsBean?>>>() {
-                        override fun onSuccess(result: ApiResult<List<WalletDetailRecordsBean?>>) {
+                    object : BaseObserverCallBack<ApiResult<List<WalletDetailRecordsBean>>>() {
+                        override fun onSuccess(result: ApiResult<List<WalletDetailRecordsBean>>) {
                             // A null or empty list shows the empty state and leaves any earlier
                             // list in detailRecordsList.
                             if (!result.data.isNullOrEmpty()) {

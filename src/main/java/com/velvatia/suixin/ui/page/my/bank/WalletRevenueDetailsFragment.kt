@@ -70,8 +70,8 @@ class WalletRevenueDetailsFragment : BaseHideBottomNavFragment() {
         )
         // This shared view model is activity-scoped, so a signal posted by another screen in the
         // same activity refetches this list and balance.
-        mShare.refreshGiftBalance.observeInFragment(
-            this@WalletRevenueDetailsFragment
+        mShare.refreshGiftBalance.observe(
+            viewLifecycleOwner
         ) {
             requestRevenueDetailList()
         }
@@ -92,8 +92,8 @@ class WalletRevenueDetailsFragment : BaseHideBottomNavFragment() {
                 UserInfoCache.getUid().toString(),
                 BaseObserver(
                     loadService,
-                    object : BaseObserverCallBack<ApiResult<WalletRevenueDetailsBean?>>() {
-                        override fun onSuccess(result: ApiResult<WalletRevenueDetailsBean?>) {
+                    object : BaseObserverCallBack<ApiResult<WalletRevenueDetailsBean>>() {
+                        override fun onSuccess(result: ApiResult<WalletRevenueDetailsBean>) {
                             if (!result.data?.listdata.isNullOrEmpty()) {
                                 mState.revenueRecordList.set(result.data?.listdata)
                                 showSuccess(binding.flRvContainer)

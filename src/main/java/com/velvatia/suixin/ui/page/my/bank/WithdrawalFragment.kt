@@ -77,17 +77,17 @@ class WithdrawalFragment : BaseHideBottomNavFragment() {
 
         // A refresh reloads the whole card list, which also re-runs the auth check and the
         // default-card pick.
-        mShare.refreshBankcardList.observeInFragment(this, {
+        mShare.refreshBankcardList.observe(viewLifecycleOwner, {
             requestBankCardList()
         })
 
-        mShare.refreshRealNameAuth.observeInFragment(this, {
+        mShare.refreshRealNameAuth.observe(viewLifecycleOwner, {
             // After a real-name auth completes, the layout switches without a new auth request.
             switchViewStub(ALREADY_REAL_NAME_TYPE)
         })
 
-        mState.chooseBankCardBean.observeInFragment(this, {
-            mState.chooseBankcard.set(it.bankcardDetailName)
+        mState.chooseBankCardBean.observe(viewLifecycleOwner, {
+            mState.chooseBankcard.set(it.getBankcardDetailName())
         })
 
         requestBankCardList()

@@ -120,7 +120,7 @@ class BusinessCardFragment : BaseHideBottomNavFragment() {
         executor.execute {
             //生成二维码
             val bitmap = CodeUtils.createQRCode(
-                content, 600 // 二维码大小
+                content!!, 600 // 二维码大小
             )
             // If the fragment is detached, activity is null and the finished bitmap is dropped.
             activity?.runOnUiThread { binding.ivCode

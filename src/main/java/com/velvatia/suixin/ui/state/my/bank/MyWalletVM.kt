@@ -20,13 +20,13 @@ class MyWalletVM : ViewModel() {
 
     val walletRequest: WalletRequest = WalletRequest()
 
-    // 两位小数用 regularizePrice，其余用 regularizePrice1
+    // 两位小数用 regularizePrice，其余保留一位小数
     fun formatValue(value: Double, digits: Int): String {
         // digits is only compared with 2, so 0 and 3 both take the second branch.
         val s: String? = if (digits == 2) {
             QMUILangHelper.regularizePrice(value)
         } else {
-            QMUILangHelper.regularizePrice1(value)
+            String.format("%.1f", value)
         }
         // Throws NullPointerException if the helper returns null.
         return s!!

@@ -134,7 +134,7 @@ class AddressBookFragment : BaseFragment<AddressBookVm, FragmentAddressBookBindi
         // The request goes out before observing. LiveData still delivers its latest value once the
         // observer is active.
         getViewModel().mysubscriber()
-        getViewModel().getLiveData()
+        getViewModel().liveData
             .observe(this) { dataList ->
 
                 list.clear()

@@ -113,7 +113,7 @@ class HomeFragment : BaseFragment<HomeVm, FragmentHomeBinding>() {
         // The menu is requested before observing, and LiveData still delivers the last value to
         // the new observer.
         getViewModel().getFindmenu()
-        getViewModel().getLiveData()
+        getViewModel().liveData
             .observe(this) { data ->
                 getBinding().srlView.finishRefresh()
                 adapter.submitList(data)

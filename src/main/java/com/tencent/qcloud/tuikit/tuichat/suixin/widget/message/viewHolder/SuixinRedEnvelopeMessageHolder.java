@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.qmuiteam.qmui.util.QMUIViewHelper;
+import com.blankj.utilcode.util.ClickUtils;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 import com.tencent.qcloud.tuikit.timcommon.classicui.widget.message.MessageContentHolder;
 import com.tencent.qcloud.tuikit.tuichat.R;
@@ -79,7 +79,7 @@ public class SuixinRedEnvelopeMessageHolder extends MessageContentHolder {
         // The listener is replaced on every bind so it captures this message's bean, not one left
         // from a recycled holder. Debouncing drops rapid repeat taps. Subscribers must register
         // for the same tag string to receive the event.
-        iv_cover.setOnClickListener(new QMUIViewHelper.OnDebouncingClickListener() {
+        iv_cover.setOnClickListener(new ClickUtils.OnDebouncingClickListener() {
             @Override
             public void onDebouncingClick(View view) {
                 EventBus.getDefault().post(new OpenRedEnvelopeMessageEvent(1, memberIdMessageBean), "show_open_purpose_red_envelope_dialog_fragment");

@@ -1,0 +1,5 @@
+package com.sahooz.library.countrypicker;
+
+public interface PickCountryCallback {
+    void onPick(Country country);
+}

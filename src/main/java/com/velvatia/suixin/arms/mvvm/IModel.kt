@@ -1,0 +1,6 @@
+package com.velvatia.suixin.arms.mvvm
+
+/**
+ * The data source of a [BaseViewModel2].
+ */
+interface IModel

@@ -1,0 +1,14 @@
+package com.velvatia.suixin.common.utils;
+
+import android.app.Application;
+
+import com.blankj.utilcode.util.Utils;
+
+/**
+ * The running Application, for code that has no Context at hand.
+ */
+public class AppUtils {
+    public static Application getApp() {
+        return Utils.getApp();
+    }
+}

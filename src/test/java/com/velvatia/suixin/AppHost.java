@@ -1,0 +1,220 @@
+package com.velvatia.suixin;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's part of running the app under Robolectric, and no more: it starts the manifest's launcher in the real
+ * App2, launches each Activity the app starts, lets the main looper's clock run, and reads the screen (the top
+ * Activity or the dialog over it, with its visible texts). Run as a program (README) it takes commands on stdin:
+ * {@code click TEXT}, {@code type HINT-OR-TEXT = VALUE}, {@code back}, {@code wait SECONDS}, {@code restart}, {@code quit}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppHost {
+    private final List<Activity> resumed = new ArrayList<>();
+    private Dialog shownDialog;
+
+    private boolean watching;
+
+    private void watch() {
+        if (watching) return;
+        watching = true;
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(
+                new Application.ActivityLifecycleCallbacks() {
+                    public void onActivityResumed(Activity a) { resumed.remove(a); resumed.add(a); }
+                    public void onActivityDestroyed(Activity a) { resumed.remove(a); }
+                    public void onActivityCreated(Activity a, Bundle b) { }
+                    public void onActivityStarted(Activity a) { }
+                    public void onActivityPaused(Activity a) { }
+                    public void onActivityStopped(Activity a) { }
+                    public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+                });
+    }
+
+    /** Starts the launcher Activity the way Android does, then lets the app run for {@code seconds}. */
+    public AppHost start(double seconds) {
+        watch();
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        launch(launcher);
+        return run(seconds);
+    }
+
+    /** Lets the main looper's clock advance by {@code seconds}, launching every Activity the app starts meanwhile. */
+    public AppHost run(double seconds) {
+        long steps = Math.max(1, Math.round(seconds * 10));
+        for (long i = 0; i < steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            launchStarted();
+        }
+        return this;
+    }
+
+    private void launchStarted() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            launch(next);
+        }
+    }
+
+    private void launch(Intent intent) {
+        try {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Robolectric.buildActivity(cls, intent).setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Closes every screen, then starts the launcher again; what the app stored stays. */
+    public AppHost restart() {
+        for (Activity x : new ArrayList<>(resumed)) x.finish();
+        run(0.5);
+        return start(2);
+    }
+
+    /** The Activity on top, or null when every Activity has finished (the app closed). */
+    public Activity top() {
+        for (int i = resumed.size() - 1; i >= 0; i--) {
+            if (!resumed.get(i).isFinishing()) return resumed.get(i);
+        }
+        return null;
+    }
+
+    /** The dialog showing over the top Activity, or null. */
+    public Dialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    /** The visible texts (and hints of empty fields) of the dialog, or else of the top Activity, in layout order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        Dialog d = dialog();
+        Activity a = top();
+        View root = d != null ? d.getWindow().getDecorView() : a != null ? a.getWindow().getDecorView() : null;
+        if (root != null) collect(root, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            CharSequence s = t.getText().length() > 0 ? t.getText() : v instanceof EditText ? t.getHint() : null;
+            if (s != null && s.length() > 0) out.add(s.toString());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+
+    /** Clicks the visible view showing {@code text} (or its nearest clickable parent), then lets the app run a second. */
+    public AppHost click(String text) {
+        View v = find(text);
+        while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        if (v == null) throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"");
+        v.performClick();
+        return run(1);
+    }
+
+    /** Types {@code value} into the field whose hint or text is {@code field}. */
+    public AppHost type(String field, String value) {
+        View v = find(field);
+        if (!(v instanceof EditText)) throw new IllegalArgumentException("no field \"" + field + "\"");
+        ((EditText) v).setText(value);
+        return run(0.1);
+    }
+
+    /** The visible view that shows {@code text}, looking in the dialog first. */
+    public View find(String text) {
+        Dialog d = dialog();
+        View found = d != null ? find(d.getWindow().getDecorView(), text) : null;
+        if (found == null && top() != null) found = find(top().getWindow().getDecorView(), text);
+        return found;
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            if (text.contentEquals(t.getText()) || (t.getText().length() == 0 && t.getHint() != null && text.contentEquals(t.getHint()))) return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = find(g.getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    public String screen() {
+        Activity a = top();
+        Dialog d = dialog();
+        String name = a == null ? "(app closed)" : a.getClass().getSimpleName() + (d != null ? " + dialog" : "");
+        return "== " + name + "\n" + String.join("\n", texts());
+    }
+
+    /** Run as a program: the README's start command. */
+    @Test
+    public void interactive() throws Exception {
+        start(2);
+        System.out.println(screen());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            String cmd = line.split(" ", 2)[0], arg = line.length() > cmd.length() ? line.substring(cmd.length()).trim() : "";
+            try {
+                switch (cmd) {
+                    case "click": click(arg); break;
+                    case "type": { String[] kv = arg.split(" = ", 2); type(kv[0].trim(), kv[1]); break; }
+                    case "back": top().onBackPressed(); run(1); break;
+                    case "wait": run(Double.parseDouble(arg)); break;
+                    case "restart": restart(); break;
+                    case "quit": return;
+                    default: System.out.println("commands: click TEXT | type FIELD = VALUE | back | wait SECONDS | restart | quit"); continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            System.out.println(screen());
+        }
+    }
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        System.exit(new JUnitCore().run(Request.method(AppHost.class, "interactive")).wasSuccessful() ? 0 : 1);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Tencent IM SDK (not served here): only the members this app and its TUIKit stand-ins call.
+package com.tencent.imsdk.v2;
+
+public interface V2TIMCompleteCallback<T> {
+    void onComplete(int code, String desc, T t);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Tencent IM SDK (not served here): only the members this app and its TUIKit stand-ins call.
+package com.tencent.imsdk.v2;
+
+public interface V2TIMValueCallback<T> {
+    void onSuccess(T t);
+
+    void onError(int code, String desc);
+}

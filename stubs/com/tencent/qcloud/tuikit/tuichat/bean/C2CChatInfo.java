@@ -1,0 +1,10 @@
+// Stand-in for TUIKit TUIChat (not served here): only the members this app and its TUIKit stand-ins call.
+package com.tencent.qcloud.tuikit.tuichat.bean;
+
+import com.tencent.imsdk.v2.V2TIMConversation;
+
+public class C2CChatInfo extends ChatInfo {
+    public C2CChatInfo() {
+        super(V2TIMConversation.V2TIM_C2C);
+    }
+}
