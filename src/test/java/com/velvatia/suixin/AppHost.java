@@ -19,6 +19,7 @@ import org.junit.runner.Request;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.BufferedReader;
@@ -81,12 +82,16 @@ public class AppHost {
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             launch(next);
         }
+        settle();
     }
 
     private void launch(Intent intent) {
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Robolectric.buildActivity(cls, intent).setup();
+            Activity caller = top();
+            ActivityController<? extends Activity> started = Robolectric.buildActivity(cls, intent).setup();
+            controllers.put(started.get(), started);
+            if (caller != null) callers.put(started.get(), new Object[]{caller, intent});
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -216,5 +221,56 @@ public class AppHost {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         System.exit(new JUnitCore().run(Request.method(AppHost.class, "interactive")).wasSuccessful() ? 0 : 1);
+    }
+
+    // ---- results and waiting for the server (sign-in jobs) ----
+
+    private final java.util.Map<Activity, Object[]> callers = new java.util.HashMap<>();
+
+    private final java.util.Map<Activity, ActivityController<? extends Activity>> controllers = new java.util.HashMap<>();
+
+    /**
+     * As Android does when an Activity finishes: hands its result to the one that started it for a result, destroys it,
+     * and resumes the one now on top if the finished one was on top.
+     */
+    private void settle() {
+        for (Activity done : new ArrayList<>(controllers.keySet())) {
+            if (!done.isFinishing()) continue;
+            boolean wasTop = !resumed.isEmpty() && resumed.get(resumed.size() - 1) == done;
+            ActivityController<? extends Activity> c = controllers.remove(done);
+            Object[] caller = callers.remove(done);
+            try {
+                if (caller != null) shadowOf((Activity) caller[0]).receiveResult((Intent) caller[1], shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+            } catch (RuntimeException notForResult) {
+                // started without asking for a result
+            }
+            try {
+                c.pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // destroyed by the app itself
+            }
+            Activity next = top();
+            if (wasTop && next != null && controllers.containsKey(next)) controllers.get(next).pause().resume();
+        }
+    }
+
+    /** Lets the app run, its clock and real time for its server calls, until {@code done} holds (at most 20 s). */
+    public AppHost until(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting; toast: " + toast() + ", screen:\n" + screen());
+            run(0.1);
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+        }
+        return this;
+    }
+
+    /** The text of the latest toast, also of one that shows a view of its own (blankj ToastUtils); null when none showed. */
+    public static String toast() {
+        android.widget.Toast last = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (last == null || last.getView() == null) return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        List<String> out = new ArrayList<>();
+        collect(last.getView(), out);
+        return out.isEmpty() ? org.robolectric.shadows.ShadowToast.getTextOfLatestToast() : String.join("\n", out);
     }
 }

@@ -14,10 +14,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 abstract class lifecycleBaseRequest {
 
-    /** Taken on first use, so object requests can be created before the app's components. */
-    protected val mRepositoryManager: IRepositoryManager by lazy {
-        RepositoryUtils.obtainRepositoryComponent(AppUtils.getApp()).repositoryManager()
-    }
+    /** The running app's repository manager, taken at each call, so object requests can be created before the app's components. */
+    protected val mRepositoryManager: IRepositoryManager
+        get() = RepositoryUtils.obtainRepositoryComponent(AppUtils.getApp()).repositoryManager()
 
     /** params as a JSON request body. */
     protected fun createRequestBody(params: Any): RequestBody =

@@ -73,6 +73,7 @@ public class VerifyEditText extends FrameLayout {
         input.setBackground(null);
         input.setTextColor(Color.TRANSPARENT);
         input.setCursorVisible(false);
+        input.setHint(attrs == null ? null : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "hint"));
         input.setInputType(inputType);
         input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(count)});
         input.addTextChangedListener(new TextWatcher() {
