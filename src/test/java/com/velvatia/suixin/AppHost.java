@@ -86,6 +86,7 @@ public class AppHost {
     }
 
     private void launch(Intent intent) {
+        if (intent.getComponent() == null) { outside.add(intent); return; } // another app's page (alarm, contacts, ...)
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity caller = top();
@@ -273,4 +274,7 @@ public class AppHost {
         collect(last.getView(), out);
         return out.isEmpty() ? org.robolectric.shadows.ShadowToast.getTextOfLatestToast() : String.join("\n", out);
     }
+
+    /** The Intents the app started for other apps' pages (no component here), in order. */
+    public final List<Intent> outside = new ArrayList<>();
 }

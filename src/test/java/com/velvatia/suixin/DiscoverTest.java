@@ -1,8 +1,10 @@
 package com.velvatia.suixin;
 
 import android.app.Activity;
+import android.provider.AlarmClock;
 
 import com.velvatia.suixin.arms.canche.CertInfoCache;
+import com.velvatia.suixin.mvvm.ui.activity.main.my.qr.QrCodeScanActivity;
 import com.velvatia.suixin.ui.page.web.WebActivity2;
 
 import org.junit.AfterClass;
@@ -37,6 +39,12 @@ public class DiscoverTest {
         AppHost host = PhoneLoginTest.logIn("13900000010");
         host.until(() -> host.texts().containsAll(Arrays.asList("常用", "扫一扫", "闹钟", "应用")));
         host.until(() -> (PhoneLoginTest.server.baseUrl() + "pay/diamond").equals(CertInfoCache.INSTANCE.getPayUrl())); // the server's switches, kept
+
+        host.click("扫一扫");
+        assertTrue(host.top() instanceof QrCodeScanActivity);
+        host.top().onBackPressed();
+        host.run(1).click("闹钟");
+        assertEquals(AlarmClock.ACTION_SET_ALARM, host.outside.get(host.outside.size() - 1).getAction());
 
         host.type("搜索", "游戏");
         List<String> shown = host.texts();
