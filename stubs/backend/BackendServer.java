@@ -188,6 +188,12 @@ public class BackendServer {
         return true;
     }
 
+    /** A submit call without a code asks for one: sent, and answered with code 201, which the app shows, not a success. */
+    private Object codeSent(String phone) {
+        sendSms(phone);
+        throw new Refused(201, "验证码已发送");
+    }
+
     /** Checks and uses up the code sent to {@code phone}. */
     private void useCode(String phone, String code) {
         String sent = smsCodes.get(phone);
@@ -197,11 +203,8 @@ public class BackendServer {
 
     private Object register(Req r) {
         String phone = r.get("social"), password = r.get("password"), code = r.get("code");
-        if (password.isEmpty() && code.isEmpty()) {
-            sendSms(phone);
-            return "验证码已发送";
-        }
         if (passwords.containsKey(phone)) throw new Refused(400, "该手机号已注册");
+        if (code.isEmpty()) return codeSent(phone);
         if (password.length() < 6) throw new Refused(400, "密码不能少于6位");
         useCode(phone, code);
         passwords.put(phone, password);
@@ -211,11 +214,8 @@ public class BackendServer {
 
     private Object resetPassword(Req r) {
         String phone = r.get("social"), password = r.get("password"), code = r.get("code");
-        if (password.isEmpty() && code.isEmpty()) {
-            sendSms(phone);
-            return "验证码已发送";
-        }
         if (findByPhone(phone) == null) throw new Refused(400, "该手机号未注册");
+        if (code.isEmpty()) return codeSent(phone);
         if (password.length() < 6) throw new Refused(400, "密码不能少于6位");
         useCode(phone, code);
         passwords.put(phone, password);

@@ -8,8 +8,12 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import backend.BackendServer;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -33,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The host's part of running the app under Robolectric, and no more: it starts the manifest's launcher in the real
  * App2, launches each Activity the app starts, lets the main looper's clock run, and reads the screen (the top
  * Activity or the dialog over it, with its visible texts). Run as a program (README) it takes commands on stdin:
- * {@code click TEXT}, {@code type HINT-OR-TEXT = VALUE}, {@code back}, {@code wait SECONDS}, {@code restart}, {@code quit}.
+ * {@code click TEXT}, {@code type HINT-OR-TEXT = VALUE}, {@code check}, {@code back}, {@code wait SECONDS}, {@code restart}, {@code quit}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -41,6 +46,18 @@ public class AppHost {
     private Dialog shownDialog;
 
     private boolean watching;
+    private Toast shownToast;
+    private static BackendServer server;
+
+    /** The backend stand-in the app talks to, started once (tests: in {@code @BeforeClass}, before the app is created). */
+    public static synchronized BackendServer server() {
+        try {
+            if (server == null) server = BackendServer.start();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return server;
+    }
 
     private void watch() {
         if (watching) return;
@@ -66,12 +83,17 @@ public class AppHost {
         return run(seconds);
     }
 
-    /** Lets the main looper's clock advance by {@code seconds}, launching every Activity the app starts meanwhile. */
+    /** Lets the main looper's clock advance by {@code seconds} (and real time a tenth of it), launching every Activity the app starts meanwhile. */
     public AppHost run(double seconds) {
         long steps = Math.max(1, Math.round(seconds * 10));
         for (long i = 0; i < steps; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             launchStarted();
+            try {
+                Thread.sleep(10);   // real time too, for the app's background threads (HTTP replies)
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         return this;
     }
@@ -154,6 +176,34 @@ public class AppHost {
         return run(0.1);
     }
 
+    /** Ticks (or unticks) the visible checkbox, e.g. the agreement's. */
+    public AppHost check() {
+        View v = top() == null ? null : find(top().getWindow().getDecorView(), CheckBox.class);
+        if (v == null) throw new IllegalArgumentException("no checkbox shows");
+        v.performClick();
+        return run(0.1);
+    }
+
+    private static View find(View v, Class<?> kind) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (kind.isInstance(v)) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), kind);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** The text of the latest toast (its own, or else its view's), or null. */
+    public String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        String text = t == null ? null : ShadowToast.getTextOfLatestToast();
+        if (t == null || (text != null && !text.isEmpty()) || t.getView() == null) return text;
+        List<String> out = new ArrayList<>();
+        collect(t.getView(), out);
+        return String.join(" ", out);
+    }
+
     /** The visible view that shows {@code text}, looking in the dialog first. */
     public View find(String text) {
         Dialog d = dialog();
@@ -182,7 +232,9 @@ public class AppHost {
         Activity a = top();
         Dialog d = dialog();
         String name = a == null ? "(app closed)" : a.getClass().getSimpleName() + (d != null ? " + dialog" : "");
-        return "== " + name + "\n" + String.join("\n", texts());
+        String toast = ShadowToast.getLatestToast() != shownToast ? "\n(toast) " + toast() : "";
+        shownToast = ShadowToast.getLatestToast();
+        return "== " + name + "\n" + String.join("\n", texts()) + toast;
     }
 
     /** Run as a program: the README's start command. */
@@ -200,11 +252,12 @@ public class AppHost {
                 switch (cmd) {
                     case "click": click(arg); break;
                     case "type": { String[] kv = arg.split(" = ", 2); type(kv[0].trim(), kv[1]); break; }
+                    case "check": check(); break;
                     case "back": top().onBackPressed(); run(1); break;
                     case "wait": run(Double.parseDouble(arg)); break;
                     case "restart": restart(); break;
                     case "quit": return;
-                    default: System.out.println("commands: click TEXT | type FIELD = VALUE | back | wait SECONDS | restart | quit"); continue;
+                    default: System.out.println("commands: click TEXT | type FIELD = VALUE | check | back | wait SECONDS | restart | quit"); continue;
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
@@ -213,8 +266,9 @@ public class AppHost {
         }
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws java.io.IOException {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        BackendServer.start();
         System.exit(new JUnitCore().run(Request.method(AppHost.class, "interactive")).wasSuccessful() ? 0 : 1);
     }
 }

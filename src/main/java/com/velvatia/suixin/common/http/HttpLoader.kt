@@ -311,7 +311,7 @@ object HttpLoader {
                 ) {
                     //登录凭证过期或无效，退出到登录界面
                     ActivityUtils.startActivity(
-                        "com.velvatia.suixin",
+                        "com.velvatia.suixinapp",
                         "com.velvatia.suixin.ui.page.login.LaunchLoginActivity2"
                     )
                     // The login screen is started first, then every open activity is finished, so
