@@ -44,8 +44,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
     private final List<Activity> resumed = new ArrayList<>();
-    private Dialog shownDialog;
-
     private boolean watching;
     private Toast shownToast;
     private static BackendServer server;
@@ -200,16 +198,6 @@ public class AppHost {
         return null;
     }
 
-    /** The text of the latest toast (its own, or else its view's), or null. */
-    public String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        String text = t == null ? null : ShadowToast.getTextOfLatestToast();
-        if (t == null || (text != null && !text.isEmpty()) || t.getView() == null) return text;
-        List<String> out = new ArrayList<>();
-        collect(t.getView(), out);
-        return String.join(" ", out);
-    }
-
     /** The visible view that shows {@code text}, looking in the dialog first. */
     public View find(String text) {
         Dialog d = dialog();
@@ -272,9 +260,9 @@ public class AppHost {
         }
     }
 
-    public static void main(String[] args) throws java.io.IOException {
+    public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        BackendServer.start();
+        server();
         System.exit(new JUnitCore().run(Request.method(AppHost.class, "interactive")).wasSuccessful() ? 0 : 1);
     }
 

@@ -7,7 +7,6 @@ import com.velvatia.suixin.arms.canche.CertInfoCache;
 import com.velvatia.suixin.mvvm.ui.activity.main.my.qr.QrCodeScanActivity;
 import com.velvatia.suixin.ui.page.web.WebActivity2;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,13 +24,8 @@ import static org.junit.Assert.assertTrue;
 public class DiscoverTest {
 
     @BeforeClass
-    public static void startServer() throws Exception {
+    public static void startServer() {
         PhoneLoginTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        PhoneLoginTest.stopServer();
     }
 
     @Test

@@ -8,7 +8,6 @@ import com.velvatia.suixin.arms.canche.UserInfoCache;
 import com.velvatia.suixin.ui.page.login.LoginActivity2;
 import com.velvatia.suixin.ui.page.main.MainActivity2;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,13 +28,8 @@ public class PhoneLoginTest {
     static BackendServer server;
 
     @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
+    public static void startServer() {
+        server = AppHost.server();
     }
 
     /** The latest code the server sent to {@code phone}, from its log; null when none. */

@@ -29,7 +29,7 @@ public class SignInTest {
 
     /** A phone no other test uses (the server lives as long as the test JVM). */
     private static String newPhone() {
-        return "1380000" + String.format("%04d", ++phones);
+        return "1370000" + String.format("%04d", ++phones);
     }
 
     /** The privacy guide accepted, then the account + password login page. */

@@ -8,12 +8,12 @@ object CommonViewUtils {
     @JvmStatic
     fun getCommonTypeface(context: Context): Typeface {
         // Nothing is cached here, so every call goes through createFromAsset again.
-        return runCatching { Typeface.createFromAsset(context.assets, "fonts/SourceHanSansSC-Bold-2.otf") }.getOrDefault(Typeface.DEFAULT_BOLD)
+        return Typeface.createFromAsset(context.assets, "fonts/SourceHanSansSC-Bold-2.otf")
     }
 
     @JvmStatic
     fun getSansSCHeavyTypeface(context: Context): Typeface {
-        return runCatching { Typeface.createFromAsset(context.assets, "fonts/SourceHanSansSC-Heavy-2.otf") }.getOrDefault(Typeface.DEFAULT_BOLD)
+        return Typeface.createFromAsset(context.assets, "fonts/SourceHanSansSC-Heavy-2.otf")
     }
 
 }
