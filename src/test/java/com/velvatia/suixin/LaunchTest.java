@@ -1,7 +1,5 @@
 package com.velvatia.suixin;
 
-import android.content.Intent;
-import android.os.Looper;
 
 import com.velvatia.suixin.arms.canche.UserInfoCache;
 import com.velvatia.suixin.mvvm.ui.activity.LaunchActivity;
@@ -10,14 +8,12 @@ import com.velvatia.suixin.ui.page.login.LoginActivity2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job 1: the privacy guide at first start, and the login entry page it leads to. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,14 +49,13 @@ public class LaunchTest {
 
     @Test
     public void theEntryButtonsOpenLoginWithTheirGraph() {
-        for (int key = 1; key <= 2; key++) {
-            LaunchLoginActivity2 entry = Robolectric.buildActivity(LaunchLoginActivity2.class).setup().get();
-            entry.findViewById(key == 1 ? R.id.ll_phone : R.id.ll_account).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(entry).getNextStartedActivity();
-            assertEquals(LoginActivity2.class.getName(), next.getComponent().getClassName());
-            assertEquals(key, next.getIntExtra("graph_command_key", 0));
-            assertTrue(entry.isFinishing());
-        }
+        AppHost host = new AppHost().start(1.5).click("确定").click("手机号登录");
+        assertTrue(host.top() instanceof LoginActivity2);
+        assertEquals(1, host.top().getIntent().getIntExtra("graph_command_key", 0));
+        assertTrue("the phone login page shows", host.find("获取验证码") != null);
+
+        host.restart().click("账号密码登录");
+        assertEquals(2, host.top().getIntent().getIntExtra("graph_command_key", 0));
+        assertTrue("the password login page shows", host.find("忘记密码") != null);
     }
 }
