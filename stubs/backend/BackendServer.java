@@ -174,6 +174,7 @@ public class BackendServer {
             case "api/channel/awtl_getfindmenulist": return FindMenu.sections(baseUrl());
             case "api/channel/awtl_getfindmenu": return FindMenu.menu(baseUrl());
             case "api/comm/awtl_addfind": return addFind(r);
+            case "api/comm/awtl_getuserindex": return userIndex(user(r.get("uid")), r.get("myid").isEmpty() ? r.get("myuid") : r.get("myid"));
             default: throw new Refused(404, "接口不存在: " + r.path);
         }
     }
@@ -284,6 +285,37 @@ public class BackendServer {
         Map<String, Object> u = uid.matches("\\d+") ? users.get(Integer.parseInt(uid)) : null;
         if (u == null) throw new Refused(400, "用户不存在");
         return u;
+    }
+
+    // ---- home pages and contacts ----
+
+    /** Whom each user has added as a contact (subscribed to): uid -> their uids, in the order added. */
+    final Map<Integer, java.util.Set<Integer>> subscribed = new HashMap<>();
+
+    boolean subscribes(Object myid, Object uid) {
+        return subscribed.getOrDefault(myid, Collections.emptySet()).contains(uid);
+    }
+
+    /** A user's home page as {@code myid} sees it (the app sends myid as a query, or myuid as a form field). */
+    private Object userIndex(Map<String, Object> u, String myid) {
+        Integer me = myid.matches("\\d+") ? Integer.valueOf(myid) : null;
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("uid", String.valueOf(u.get("id")));
+        d.put("issubscriber", subscribes(me, u.get("id")));
+        d.put("Issubscribered", subscribes(u.get("id"), me));
+        d.put("list", new ArrayList<>());
+        d.put("account", u.get("account"));
+        d.put("userAccount", u.get("account"));
+        d.put("avator", u.get("avatar"));
+        d.put("codeLink", u.get("codelink"));
+        d.put("nickname", u.get("nickname"));
+        d.put("state", "");
+        d.put("stateIcon", "");
+        d.put("stateUrl", "");
+        d.put("tiktokid", "");
+        d.put("bloglist", new ArrayList<>());
+        d.put("friendcircle", new ArrayList<>());
+        return d;
     }
 
     // ---- feature switches and wallet ----
