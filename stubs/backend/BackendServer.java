@@ -40,6 +40,7 @@ public class BackendServer {
     private final Map<String, String> smsCodes = new HashMap<>();    // phone -> code not yet used
     private final Map<String, Integer> tokens = new HashMap<>();     // token -> uid
     private int nextUid = 10001;
+    final Chats chats = new Chats();
 
     /** Starts on a free port of 127.0.0.1 and sets {@link #SETTING} to it. */
     public static BackendServer start() throws IOException {
@@ -175,6 +176,8 @@ public class BackendServer {
             case "api/channel/awtl_getfindmenu": return FindMenu.menu(baseUrl());
             case "api/comm/awtl_addfind": return addFind(r);
             case "api/comm/awtl_getuserindex": return userIndex(user(r.get("uid")), r.get("myid").isEmpty() ? r.get("myuid") : r.get("myid"));
+            // messaging (issue 9)
+            case "api/comm/awtl_adduserchats": return chats.add(this, r);
             default: throw new Refused(404, "接口不存在: " + r.path);
         }
     }

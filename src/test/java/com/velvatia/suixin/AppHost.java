@@ -39,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The host's part of running the app under Robolectric, and no more: it starts the manifest's launcher in the real
  * App2, launches each Activity the app starts, lets the main looper's clock run, and reads the screen (the top
  * Activity or the dialog over it, with its visible texts). Run as a program (README) it takes commands on stdin:
- * {@code click TEXT}, {@code type HINT-OR-TEXT = VALUE}, {@code check}, {@code back}, {@code wait SECONDS}, {@code restart}, {@code quit}.
+ * {@code click TEXT}, {@code type HINT-OR-TEXT = VALUE}, {@code check}, {@code back}, {@code wait SECONDS}, {@code restart}, {@code tilt DEGREES}, {@code quit}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -76,6 +76,7 @@ public class AppHost {
     /** Starts the launcher Activity the way Android does, then lets the app run for {@code seconds}. */
     public AppHost start(double seconds) {
         watch();
+        phoneSensors();
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         launch(launcher);
@@ -250,8 +251,9 @@ public class AppHost {
                     case "back": top().onBackPressed(); run(1); break;
                     case "wait": run(Double.parseDouble(arg)); break;
                     case "restart": restart(); break;
+                    case "tilt": tilt(Double.parseDouble(arg)); break;
                     case "quit": return;
-                    default: System.out.println("commands: click TEXT | type FIELD = VALUE | check | back | wait SECONDS | restart | quit"); continue;
+                    default: System.out.println("commands: click TEXT | type FIELD = VALUE | check | back | wait SECONDS | restart | tilt DEGREES | quit"); continue;
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
@@ -319,4 +321,39 @@ public class AppHost {
 
     /** The Intents the app started for other apps' pages (no component here), in order. */
     public final List<Intent> outside = new ArrayList<>();
+
+    // ---- the tilt sensor (assured chat) ----
+
+    /**
+     * The device's part of reading an assured-chat message: a finger held on the screen's press area (longer than a
+     * long press, without lifting), then the phone tilted by {@code degrees} as its accelerometer reports it.
+     */
+    public AppHost tilt(double degrees) {
+        Activity a = top();
+        View press = a == null ? null : a.findViewById(com.tencent.qcloud.tuikit.tuichat.R.id.fl_long_click);
+        if (press == null || !press.isShown()) throw new IllegalArgumentException("no press area shows");
+        long down = android.os.SystemClock.uptimeMillis();
+        press.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        try {
+            Thread.sleep(600);  // the screen times the press by the wall clock
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        press.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 600, android.view.MotionEvent.ACTION_MOVE, 2, 2, 0));
+        android.hardware.Sensor accelerometer = phoneSensors().getDefaultSensor(android.hardware.Sensor.TYPE_ACCELEROMETER);
+        double r = Math.toRadians(degrees), g = 9.81;
+        shadowOf(phoneSensors()).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+                .setSensor(accelerometer).setValues(new float[]{0f, (float) (g * Math.sin(r)), (float) (g * Math.cos(r))})
+                .setTimestamp(System.nanoTime()).build());
+        return run(0.5);
+    }
+
+    /** The phone's sensors: it has an accelerometer. */
+    private static android.hardware.SensorManager phoneSensors() {
+        android.hardware.SensorManager sensors = (android.hardware.SensorManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.SENSOR_SERVICE);
+        if (sensors.getDefaultSensor(android.hardware.Sensor.TYPE_ACCELEROMETER) == null) {
+            shadowOf(sensors).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER));
+        }
+        return sensors;
+    }
 }

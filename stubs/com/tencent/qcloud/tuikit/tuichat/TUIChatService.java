@@ -11,7 +11,12 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuicore.util.ErrorMessageConverter;
 import com.tencent.qcloud.tuicore.util.ToastUtil;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
+import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageParser;
 import com.tencent.qcloud.tuikit.tuichat.util.TUIChatLog;
+import com.velvatia.suixin.arms.http.livedata.BaseObserver;
+import com.velvatia.suixin.arms.http.livedata.BaseObserverCallBack;
+import com.velvatia.suixin.arms.request.PublicRequest;
+import com.velvatia.suixin.repository.http.response.ApiResult;
 
 /** Sends chat messages for the pages of this module and of the app. */
 public class TUIChatService {
@@ -29,6 +34,7 @@ public class TUIChatService {
     /**
      * Sends message as the login user to chatId: a user for V2TIM_C2C, a group for V2TIM_GROUP.
      * Open chat screens show it through the conversation change; a failure is shown as a toast.
+     * A one-to-one message sent is also reported to the app's backend (PublicRequest.syncC2CMessage).
      * needReadReceipt is kept for the callers' signature: the in-process IM has no receipts.
      */
     public void sendMessage(TUIMessageBean message, String chatId, int chatType, boolean needReadReceipt) {
@@ -42,6 +48,7 @@ public class TUIChatService {
                     @Override
                     public void onSuccess(V2TIMMessage sent) {
                         message.setCommonAttribute(sent);
+                        if (!group) syncC2CMessage(sent, ChatMessageParser.getDisplayString(message));
                     }
 
                     @Override
@@ -50,5 +57,19 @@ public class TUIChatService {
                         ToastUtil.toastShortMessage(ErrorMessageConverter.convertIMError(code, desc));
                     }
                 });
+    }
+
+    private static void syncC2CMessage(V2TIMMessage sent, String text) {
+        PublicRequest.syncC2CMessage(sent.getSender(), sent.getUserID(), sent.getMsgID(), text == null ? "" : text,
+                new BaseObserver<>(new BaseObserverCallBack<ApiResult<Boolean>>() {
+                    @Override
+                    public void onSuccess(ApiResult<Boolean> result) {
+                    }
+
+                    @Override
+                    public void onFail(ApiResult<Boolean> result, String msg) {
+                        TUIChatLog.e(TAG, "syncC2CMessage failed " + msg);
+                    }
+                }));
     }
 }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -37,6 +38,8 @@ import com.tencent.qcloud.tuikit.tuichat.classicui.widget.input.InputView;
 import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.MessageAdapter;
 import com.tencent.qcloud.tuikit.tuichat.component.audio.AudioPlayer;
 import com.tencent.qcloud.tuikit.tuichat.presenter.ChatFileDownloadPresenter;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.tencent.qcloud.tuikit.tuichat.suixin.SuixinEventBusConstants;
 import com.tencent.qcloud.tuikit.tuichat.suixin.SuixinMessageAction;
 import com.tencent.qcloud.tuikit.tuichat.suixin.bean.SuixinBaseItemBean;
 import com.tencent.qcloud.tuikit.tuichat.suixin.ui.SuixinActionButton;
@@ -46,6 +49,11 @@ import com.tencent.qcloud.tuikit.tuichat.suixin.widget.dialog.PaySafeChatDialog;
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder;
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageParser;
 import com.tencent.qcloud.tuikit.tuichat.util.TUIChatLog;
+
+import com.velvatia.suixin.arms.canche.CertInfoCache;
+import com.velvatia.suixin.arms.dialog.CommonDialog;
+
+import org.simple.eventbus.EventBus;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -129,6 +137,14 @@ public abstract class TUIBaseChatFragment extends Fragment {
         adapter.setOnMessageClickListener((v, msg) -> onMessageClick(msg));
         SuixinActionButton.getInstance().assuredAction(requireContext(), inputView, this::onCustomAction);
         inputView.setOnSendListener(this::sendText);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                if (navigateUp()) return;
+                setEnabled(false);   // not in a navigation graph (its own screen): the screen closes
+                requireActivity().getOnBackPressedDispatcher().onBackPressed();
+            }
+        });
         V2TIMManager.getConversationManager().addConversationListener(conversationListener);
         markRead();
         loadMessages();
@@ -240,12 +256,19 @@ public abstract class TUIBaseChatFragment extends Fragment {
         inputView.setHint(on ? (price > 0 ? "放心聊（保证金 " + price + " 钻）" : "放心聊") : "输入消息");
     }
 
-    /** Assured-chat messages open in SuixinChatTextActivity (once for the receiver); voice messages play. */
+    /**
+     * Assured-chat messages open in SuixinChatTextActivity (once for the receiver; a paid one only with the deposit
+     * in diamonds held, else the pay page is offered); voice messages play.
+     */
     private void onMessageClick(TUIMessageBean msg) {
         SuixinBaseItemBean item = ChatMessageParser.getSuixinItem(msg);
         if (item != null && item.getEncrypt()) {
             if (item.getRevoke() && !msg.isSelf()) {
                 ToastUtil.toastShortMessage("该消息已查看");
+                return;
+            }
+            if (!msg.isSelf() && item.getEncryptPrice() > CertInfoCache.INSTANCE.getDiamond()) {
+                payDepositFirst();
                 return;
             }
             Intent intent = new Intent(requireContext(), SuixinChatTextActivity.class);
@@ -254,6 +277,22 @@ public abstract class TUIBaseChatFragment extends Fragment {
         } else if (msg instanceof SoundMessageBean) {
             playSound((SoundMessageBean) msg);
         }
+    }
+
+    /** The deposit a paid assured-chat message asks is more than the diamonds held: offer the pay page. */
+    private void payDepositFirst() {
+        PaySafeChatDialog.INSTANCE.showDiamondDepositInsufficientDialog(requireActivity(), new CommonDialog.OnDialogListener() {
+            @Override
+            public void onClickLeft(QMUIDialog dialog) {
+                dialog.dismiss();
+            }
+
+            @Override
+            public void onClickRight(QMUIDialog dialog) {
+                dialog.dismiss();
+                EventBus.getDefault().post(true, SuixinEventBusConstants.LOAD_PAY_PAGE);
+            }
+        });
     }
 
     private void playSound(SoundMessageBean sound) {
@@ -300,6 +339,15 @@ public abstract class TUIBaseChatFragment extends Fragment {
                     }, contentView -> { });
         } else if (actionId == SuixinMessageAction.CUSTOM_LOCATION_ACTION_ID) {
             ToastUtil.toastShortMessage("无法获取位置");
+        }
+    }
+
+    /** Back within the app's navigation graph; false when not in one or nothing is left to go back to. */
+    private boolean navigateUp() {
+        try {
+            return NavHostFragment.findNavController(this).navigateUp();
+        } catch (IllegalStateException notInNavigation) {
+            return false;
         }
     }
 
