@@ -127,6 +127,14 @@ public abstract class TUIBaseChatFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                if (navigateUp()) return;
+                setEnabled(false);   // not in a navigation graph (its own screen): the screen closes
+                requireActivity().getOnBackPressedDispatcher().onBackPressed();
+            }
+        });
         if (getArguments() != null && getArguments().getSerializable(CHAT_INFO) != null) chatInfo = (ChatInfo) getArguments().getSerializable(CHAT_INFO);
         if (chatInfo == null || TextUtils.isEmpty(chatInfo.getId())) {
             titleView.setText("会话不存在");
@@ -137,14 +145,6 @@ public abstract class TUIBaseChatFragment extends Fragment {
         adapter.setOnMessageClickListener((v, msg) -> onMessageClick(msg));
         SuixinActionButton.getInstance().assuredAction(requireContext(), inputView, this::onCustomAction);
         inputView.setOnSendListener(this::sendText);
-        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
-            @Override
-            public void handleOnBackPressed() {
-                if (navigateUp()) return;
-                setEnabled(false);   // not in a navigation graph (its own screen): the screen closes
-                requireActivity().getOnBackPressedDispatcher().onBackPressed();
-            }
-        });
         V2TIMManager.getConversationManager().addConversationListener(conversationListener);
         markRead();
         loadMessages();
