@@ -40,6 +40,7 @@ public class BackendServer {
     private final Map<String, String> smsCodes = new HashMap<>();    // phone -> code not yet used
     private final Map<String, Integer> tokens = new HashMap<>();     // token -> uid
     private int nextUid = 10001;
+    final Wallet wallet = new Wallet(this);
 
     /** Starts on a free port of 127.0.0.1 and sets {@link #SETTING} to it. */
     public static BackendServer start() throws IOException {
@@ -93,10 +94,16 @@ public class BackendServer {
     /** Thrown by a handler to answer with a non-200 code and a message. */
     static final class Refused extends RuntimeException {
         final int code;
+        final Object data;
 
         Refused(int code, String msg) {
+            this(code, msg, null);
+        }
+
+        Refused(int code, String msg, Object data) {
             super(msg);
             this.code = code;
+            this.data = data;
         }
     }
 
@@ -115,7 +122,7 @@ public class BackendServer {
         } catch (Refused r) {
             reply.put("code", r.code);
             reply.put("msg", r.getMessage());
-            reply.put("data", null);
+            reply.put("data", r.data);
         } catch (RuntimeException e) {
             reply.put("code", 500);
             reply.put("msg", "服务器错误: " + e);
@@ -175,6 +182,11 @@ public class BackendServer {
             case "api/channel/awtl_getfindmenu": return FindMenu.menu(baseUrl());
             case "api/comm/awtl_addfind": return addFind(r);
             case "api/comm/awtl_getuserindex": return userIndex(user(r.get("uid")), r.get("myid").isEmpty() ? r.get("myuid") : r.get("myid"));
+            // wallet and bank cards
+            case "api/users/awtl_wallet": case "api/users/awtl_getbank": case "api/users/awtl_getbankcard":
+            case "api/users/awtl_addbankcard": case "api/channel/awtl_authexist": case "api/channel/awtl_authrequest":
+            case "api/users/awtl_walletinfo": case "api/users/awtl_recordlist": case "api/users/awtl_cashwithdrawal":
+                return wallet.route(r);
             default: throw new Refused(404, "接口不存在: " + r.path);
         }
     }
@@ -190,13 +202,13 @@ public class BackendServer {
     }
 
     /** A submit call without a code asks for one: sent, and answered with code 201, which the app shows, not a success. */
-    private Object codeSent(String phone) {
+    Object codeSent(String phone) {
         sendSms(phone);
         throw new Refused(201, "验证码已发送");
     }
 
     /** Checks and uses up the code sent to {@code phone}. */
-    private void useCode(String phone, String code) {
+    void useCode(String phone, String code) {
         String sent = smsCodes.get(phone);
         if (sent == null || !sent.equals(code)) throw new Refused(400, "验证码错误");
         smsCodes.remove(phone);
@@ -276,6 +288,8 @@ public class BackendServer {
         u.put("internetphone", "");
         u.put("diamond", 0);
         u.put("gold", 0);
+        u.put("carat", 0);
+        u.put("gram", 0);
         users.put(id, u);
         return u;
     }
