@@ -41,6 +41,8 @@ public class WithdrawalTest {
         assertTrue(host.texts().contains("110105199003071230"));
         host.type("110105199003071230", "110105199003071239").click("提交").until(() -> host.texts().contains("请输入提现金额"));
         assertEquals("认证成功~", AppHost.toast());
+        host.click("中国工商银行银行").until(() -> host.dialog() != null && host.texts().contains("中国工商银行(7894)"));   // the card dialog
+        host.click("中国工商银行(7894)").until(() -> host.dialog() == null && host.texts().contains("中国工商银行(7894)"));
 
         host.type("请输入提现金额", "5").click("提现").click("确定").until(() -> host.texts().contains("余额不足，可提现金额为3"));
         host.click("确定").until(() -> host.find("请输入提现金额") != null).type("请输入提现金额", "2").click("提现").click("确定")
