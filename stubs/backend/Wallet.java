@@ -35,7 +35,7 @@ final class Wallet {
             case "api/users/awtl_walletinfo": return walletInfo(server.user(r.get("uid")), r.get("msgtype"));
             case "api/users/awtl_recordlist": return recordList(server.user(r.get("uid")).get("id"), r.get("msgtype"));
             case "api/users/awtl_cashwithdrawal": return withdraw(r);
-            default: return null;
+            default: throw new BackendServer.Refused(404, "接口不存在: " + r.path);
         }
     }
 

@@ -10,8 +10,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
-/** Job 34: the wallet shows the server's balances, zero for a new user, and its top-up buttons open the server's pay pages. */
+/** Job 34: the wallet shows the server's balances, zero for a new user, its top-up buttons open the server's pay pages, and zero income can't be withdrawn (job 37). */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
@@ -35,7 +36,9 @@ public class WalletTest {
             host.click(b[0]).until(() -> host.top() instanceof WebActivity2);
             assertEquals(PhoneLoginTest.server.baseUrl() + b[1], host.top().getIntent().getStringExtra("url"));
             host.top().onBackPressed();
-            host.until(() -> host.texts().contains("钻石充值"));
+            host.run(1).until(() -> host.texts().contains("钻石充值"));
         }
+        host.click("礼物提现").until(() -> host.texts().contains("暂无数据"));
+        assertFalse("nothing to withdraw at zero", host.find("提现").isEnabled() || host.find("提现").isClickable());
     }
 }
