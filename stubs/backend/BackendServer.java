@@ -175,6 +175,11 @@ public class BackendServer {
             case "api/channel/awtl_getfindmenu": return FindMenu.menu(baseUrl());
             case "api/comm/awtl_addfind": return addFind(r);
             case "api/comm/awtl_getuserindex": return userIndex(user(r.get("uid")), r.get("myid").isEmpty() ? r.get("myuid") : r.get("myid"));
+            // red envelopes (RedEnvelope.java)
+            case "api/users/awtl_buygoodnew": return RedEnvelope.of(this).send(r);
+            case "api/users/checkredenvelope": return RedEnvelope.of(this).check(r);
+            case "api/users/awtl_putawaygift": return RedEnvelope.of(this).open(r);
+            case "api/users/awtl_redenvelopeback": return RedEnvelope.of(this).giveBack(r);
             default: throw new Refused(404, "接口不存在: " + r.path);
         }
     }

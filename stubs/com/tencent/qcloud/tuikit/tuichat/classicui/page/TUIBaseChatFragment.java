@@ -280,12 +280,12 @@ public abstract class TUIBaseChatFragment extends Fragment {
 
     /** The "more" actions added by SuixinActionButton (ids of SuixinMessageAction). */
     private void onCustomAction(int actionId) {
+        Bundle args = new Bundle(); // the receiver and chat type, as the card and red-envelope pages read them
+        args.putString("toUid", chatInfo.getId());
+        args.putInt("chatType", chatInfo.getType());
         if (actionId == SuixinMessageAction.CUSTOM_CARD_ACTION_ID) {
-            navigateTo("cardMessageParentFragment", null);
+            navigateTo("cardMessageParentFragment", args);
         } else if (actionId == SuixinMessageAction.CUSTOM_SINCERITY_RED_ENVELOPE_ACTION_ID) {
-            Bundle args = new Bundle();
-            args.putString("toUid", chatInfo.getId());
-            args.putInt("chatType", chatInfo.getType());
             args.putString("friend_avatar_url", chatInfo.getFaceUrl());
             args.putString("friend_name", TUIC2CChatActivity.chatName);
             navigateTo("sendSincerityRedEnvelopeFragment", args);

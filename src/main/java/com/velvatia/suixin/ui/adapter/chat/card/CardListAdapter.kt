@@ -38,6 +38,7 @@ class CardListAdapter (context: Context?) : SimpleDataBindingAdapter<CardMessage
         holder: RecyclerView.ViewHolder?
     ) {
         binding!!.item = item
+        binding.setIsEdit(isEdit)
         for (id in childViewIds) {
             binding.root.findViewById<View>(id)?.setOnClickListener { view ->
                 childViewClickListener?.onItemChildViewClick(view, id, item, holder!!.bindingAdapterPosition)

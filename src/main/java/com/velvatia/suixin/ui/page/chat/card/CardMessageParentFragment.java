@@ -6,14 +6,15 @@ import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
+import com.tencent.qcloud.tuikit.tuichat.TUIChatService;
 import com.tencent.qcloud.tuikit.tuichat.suixin.bean.SuixinCardMessage;
 import com.velvatia.suixin.R;
 import com.velvatia.suixin.arms.adapter.ViewPager2Adapter;
 import com.velvatia.suixin.arms.base.BaseFragment;
-import com.velvatia.suixin.arms.canche.UserInfoCache;
 import com.velvatia.suixin.arms.databinding.DataBindingConfig;
 import com.velvatia.suixin.arms.nav.NavigateHelper;
 import com.velvatia.suixin.common.widget.tabs.TabLayout;
+import com.velvatia.suixin.constant.SincerityRedEnvelopeConstant;
 import com.velvatia.suixin.data.database.bean.CardMessageBean;
 import com.velvatia.suixin.im.helper.ChatCustomMessageBuilder;
 import com.velvatia.suixin.ui.state.chat.card.CardMessageParentVM;
@@ -64,7 +65,11 @@ public class CardMessageParentFragment extends BaseFragment {
         }
 
         public void send() {
-            mState.getCheckCardList().isEmpty();
+            if (mState.getCheckCardList().isEmpty()) return;
+            for (CardMessageBean card : mState.getCheckCardList()) {
+                TUIChatService.getInstance().sendMessage(createMessage(card), toUid(), requireArguments().getInt(SincerityRedEnvelopeConstant.CHAT_TYPE), false);
+            }
+            NavigateHelper.navigateUp();
         }
     }
 
@@ -81,10 +86,15 @@ public class CardMessageParentFragment extends BaseFragment {
         mState.sendVisibility.set(visibility);
     }
 
+    /** The receiver, handed in by the chat as the red-envelope page gets it. */
+    private String toUid() {
+        return requireArguments().getString(SincerityRedEnvelopeConstant.TO_UID);
+    }
+
     private TUIMessageBean createMessage(CardMessageBean cardMessageBean) {
         SuixinCardMessage suixinCardMessage = new SuixinCardMessage("suixin_card", cardMessageBean.getOrientation(),
                 cardMessageBean.getCoverUrl(), cardMessageBean.getTitle(), cardMessageBean.getContent(),
-                cardMessageBean.getLink(), UserInfoCache.INSTANCE.getUID());
+                cardMessageBean.getLink(), toUid());
 
         return ChatCustomMessageBuilder.INSTANCE.buildCardMessage(suixinCardMessage);
     }

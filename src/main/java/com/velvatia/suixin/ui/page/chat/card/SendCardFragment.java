@@ -45,7 +45,7 @@ public class SendCardFragment extends BaseFragment {
                     deleteLocationCard(bean);
 
                     Objects.requireNonNull(mState.cardList.get()).remove(itemId);
-                    cardListAdapter.notifyItemChanged(itemId);
+                    cardListAdapter.notifyItemRemoved(itemId);
                     break;
 
                 default:
@@ -58,9 +58,12 @@ public class SendCardFragment extends BaseFragment {
                 .addBindingParam(4, new ClickProxy());
     }
 
+    /** The send button shows while this page does; the stored cards load each time it shows (a card just made is among them). */
     @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
+    public void onResume() {
+        super.onResume();
+        parentFragment.setSendButtonVisibility(true);
+        View view = requireView();
 
         // Loads the stored cards on an IO thread. The result is posted back so the observable is
         // set on the main thread.
@@ -75,6 +78,12 @@ public class SendCardFragment extends BaseFragment {
                 return null;
             }
         });
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        parentFragment.setSendButtonVisibility(false);
     }
 
     public List<CardMessageBean> getCheckCardList() {
@@ -100,11 +109,11 @@ public class SendCardFragment extends BaseFragment {
             if (mState.editText.get().equals("编辑")) {
                 mState.editText.set("完成");
                 mState.editTextColor.set(Color.parseColor("#E9455D"));
-                cardListAdapter.setEdit(true);
+                cardListAdapter.setIsEdit(true);
             } else {
                 mState.editText.set("编辑");
                 mState.editTextColor.set(Color.parseColor("#999999"));
-                cardListAdapter.setEdit(false);
+                cardListAdapter.setIsEdit(false);
             }
         }
     }

@@ -178,7 +178,7 @@ class SendPurposeRedEnvelopeFragment : BaseFragment() {
             UserInfoCache.getUid().toString(),
             totalDiamondNumber.toString(),
             toUid!!,
-            mState.description.toString(),
+            mState.description.get().orEmpty(),
             BaseObserver(object :BaseObserverCallBack<ApiResult<SuixinSincerityRedEnvelopeMessage>>(){
                 override fun onSuccess(result: ApiResult<SuixinSincerityRedEnvelopeMessage>) {
                     val sincerityRedEnvelopeMessage = result.data
