@@ -1,0 +1,81 @@
+package com.velvatia.suixin;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import com.cyvirix.tengyun.imsdk.database.IMChatRepository;
+import com.velvatia.suixin.data.database.bean.CardMessageBean;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Job 23: link cards made, listed, picked and sent into the chat that opened the page, and deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class CardTest {
+
+    @BeforeClass
+    public static void startServer() {
+        PhoneLoginTest.startServer();
+    }
+
+    /** Room refuses the main thread: the stored cards are read on another. */
+    static <T> T offMain(Callable<T> work) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(work).get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static List<CardMessageBean> stored() {
+        return offMain(() -> new IMChatRepository(RuntimeEnvironment.getApplication()).getCardMessages());
+    }
+
+    static List<CheckBox> checkboxes(AppHost host) {
+        List<CheckBox> out = new ArrayList<>();
+        collect(host.top().getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<CheckBox> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof CheckBox) out.add((CheckBox) v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    @Test
+    public void aCardNeedsACoverAndALinkAndIsListedSentIntoTheChatAndDeleted() {
+        AppHost host = PhoneLoginTest.logIn("13700100006");
+        offMain(() -> {
+            new IMChatRepository(RuntimeEnvironment.getApplication()).insertCardMessage(
+                    new CardMessageBean(0, 1, "/tmp/cover.png", PhoneLoginTest.server.baseUrl() + "files/cover.png", "标题", "内容", "https://example.org/a", false));
+            return null;
+        });
+        RedEnvelopeTest.openChat(host, "10001").click("+").click("卡片");
+        host.click("新建卡片").type("链接", "https://example.org/b").click("保存");
+        assertEquals("请选择图片", AppHost.toast());
+
+        host.click("发送卡片").until(() -> checkboxes(host).size() == 1);
+        host.click("发送"); // nothing checked: nothing sent, the page stays
+        assertTrue(host.texts().contains("发送卡片"));
+        checkboxes(host).get(0).performClick();
+        host.click("发送").until(() -> host.texts().contains("[名片]") && host.find("输入消息") != null);
+        System.out.println(host.screen());
+
+        host.click("+").click("卡片").click("编辑").click("移除").until(() -> stored().isEmpty());
+        assertTrue(checkboxes(host).isEmpty());
+    }
+}
