@@ -1,7 +1,7 @@
 // Part of the backend stand-in (see BackendServer): sincerity red envelopes, paid in diamonds from the users' balances.
-// Sending takes the amount from the sender's balance (refused when it is short); the receiver opens an envelope once,
-// which pays the amount into the receiver's balance, or returns it, which pays it back to the sender; one left
-// unopened for a day expires and is paid back as well. The app asks the status (checkredenvelope) before it opens or
+// Sending takes the amount from the sender's diamonds (refused when they are short); the receiver opens an envelope
+// once, which pays the amount into the receiver's red-envelope income (carat, with its wallet record), or returns
+// it, which pays it back to the sender's diamonds; one left unopened for a day expires and is paid back as well. The app asks the status (checkredenvelope) before it opens or
 // returns one, and opens without naming it (awtl_putawaygift {uid, num "1", ordersn ""}): the server opens the
 // envelope that this receiver last checked while it could still be opened; a return also needs that check.
 package backend;
@@ -41,8 +41,8 @@ final class RedEnvelope {
         int num = r.get("num").matches("\\d{1,9}") ? Integer.parseInt(r.get("num")) : 0;
         if (num <= 0) throw new BackendServer.Refused(400, "红包金额不正确");
         if (from == to) throw new BackendServer.Refused(400, "不能给自己发红包");
-        if (diamonds(from) < num) throw new BackendServer.Refused(400, "钻石余额不足");
-        pay(from, -num);
+        if (Wallet.amount(from, "diamond") < num) throw new BackendServer.Refused(400, "钻石余额不足");
+        pay(from, "diamond", -num);
         Map<String, Object> e = new LinkedHashMap<>();
         e.put("id", nextId++);
         e.put("fromid", from.get("id"));
@@ -78,7 +78,8 @@ final class RedEnvelope {
         if (id == null) throw new BackendServer.Refused(400, "没有可领取的红包");
         Map<String, Object> e = envelopes.get(id);
         if (!me.get("id").equals(e.get("toid"))) throw new BackendServer.Refused(400, "只有收红包的人可以领取");
-        settle(e, CLAIMED, me);
+        settle(e, CLAIMED, me, "carat");
+        server.wallet.record(me.get("id"), "Carat", (Integer) e.get("diamond"), "心意红包", "已到账");
         return ((Integer) e.get("diamond")).doubleValue();
     }
 
@@ -86,24 +87,24 @@ final class RedEnvelope {
     Object giveBack(BackendServer.Req r) {
         Map<String, Object> e = envelope(r.get("redenvelopeid"));
         if (!e.get("id").equals(checked.get((Integer) e.get("toid")))) throw new BackendServer.Refused(400, "请先查看红包状态");
-        settle(e, RETURNED, server.users.get((Integer) e.get("fromid")));
+        settle(e, RETURNED, server.users.get((Integer) e.get("fromid")), "diamond");
         return message(e);
     }
 
-    /** Moves a SENT envelope to {@code state}, paying its amount to {@code payee}; refused when it is no longer SENT. */
-    private void settle(Map<String, Object> e, int state, Map<String, Object> payee) {
+    /** Moves a SENT envelope to {@code state}, paying its amount into {@code payee}'s {@code field}; refused when it is no longer SENT. */
+    private void settle(Map<String, Object> e, int state, Map<String, Object> payee, String field) {
         int now = state(e);
         if (now != SENT) throw new BackendServer.Refused(400, why(now));
         e.put("state", state);
         checked.remove((Integer) e.get("toid"));
-        pay(payee, (Integer) e.get("diamond"));
+        pay(payee, field, (Integer) e.get("diamond"));
     }
 
     /** The state, after expiring (and paying back) an envelope left unopened past its lifetime. */
     private int state(Map<String, Object> e) {
         if ((Integer) e.get("state") == SENT && System.currentTimeMillis() - (Long) e.get("created") > LIFETIME_MS) {
             e.put("state", EXPIRED);
-            pay(server.users.get((Integer) e.get("fromid")), (Integer) e.get("diamond"));
+            pay(server.users.get((Integer) e.get("fromid")), "diamond", (Integer) e.get("diamond"));
         }
         return (Integer) e.get("state");
     }
@@ -136,12 +137,7 @@ final class RedEnvelope {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date((Long) e.get("created")));
     }
 
-    private static int diamonds(Map<String, Object> u) {
-        Object d = u.get("diamond");
-        return d instanceof Number ? ((Number) d).intValue() : 0;
-    }
-
-    private static void pay(Map<String, Object> u, int amount) {
-        u.put("diamond", diamonds(u) + amount);
+    private static void pay(Map<String, Object> u, String field, int amount) {
+        u.put(field, Wallet.amount(u, field) + amount);
     }
 }

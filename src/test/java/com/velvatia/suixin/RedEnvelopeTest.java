@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.Paid;
-import backend.RedEnvelopeAge;
+import backend.RedEnvelopes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -52,8 +52,13 @@ public class RedEnvelopeTest {
         return host.type("请输入验证码", code).click("登录").until(() -> host.top() instanceof MainActivity2);
     }
 
-    static int diamonds(String uid) {
-        return Paid.diamond(PhoneLoginTest.server, Integer.parseInt(uid));
+    static double diamonds(String phone) {
+        return RedEnvelopes.balance(PhoneLoginTest.server, phone, "diamond");
+    }
+
+    /** Red-envelope income, where an opened envelope is paid. */
+    static double carat(String phone) {
+        return RedEnvelopes.balance(PhoneLoginTest.server, phone, "carat");
     }
 
     /** In the open chat: "more", 心意红包, a wish, one step (10 diamonds), 发送 and its confirmation; back in the chat. */
@@ -91,14 +96,13 @@ public class RedEnvelopeTest {
     @Test
     public void anUnpaidBalanceShowsTheRechargePromptAndSendsNothing() {
         AppHost host = PhoneLoginTest.logIn("13700100001");
-        int me = UserInfoCache.INSTANCE.getUid();
         openChat(host, "10001").click("+").click("心意红包").until(() -> host.texts().contains("10钻"));
         host.click("发送");
         assertTrue(host.texts().contains("钻石数量不足,前去充值？"));
         host.click("确定").until(() -> host.top() instanceof WebActivity2);
         assertEquals(PhoneLoginTest.server.baseUrl() + "pay/diamond", host.top().getIntent().getStringExtra("url"));
         assertFalse(PhoneLoginTest.server.log().stream().anyMatch(l -> l.contains("awtl_buygoodnew")));
-        assertEquals(0, Paid.diamond(PhoneLoginTest.server, me));
+        assertEquals(0, diamonds("13700100001"), 0);
     }
 
     @Test
@@ -107,21 +111,21 @@ public class RedEnvelopeTest {
         String receiver = String.valueOf(UserInfoCache.INSTANCE.getUid());
         switchTo(host, "13700100003");
         String sender = String.valueOf(UserInfoCache.INSTANCE.getUid());
-        Paid.set(PhoneLoginTest.server, Integer.parseInt(sender), 100, 0);
+        Paid.set(PhoneLoginTest.server, "13700100003", "diamond", 100);
         openChat(host, receiver);
         sendEnvelope(host, "谢谢你");
         sendEnvelope(host, "再谢");
-        assertEquals(80, diamonds(sender));
+        assertEquals(80, diamonds("13700100003"), 0);
         assertEquals(2, covers(host).size());
         assertTrue(PhoneLoginTest.server.log().stream().anyMatch(l -> l.contains("awtl_buygoodnew") && l.contains("description")));
 
         switchTo(host, "13700100002");
         openChat(host, sender);
         tapCover(host, 0);
-        open(host).until(() -> diamonds(receiver) == 10);
+        open(host).until(() -> carat("13700100002") == 10);
         host.until(() -> host.texts().stream().anyMatch(t -> t.startsWith("你已收下")));
-        tapCover(host, 1).click("退回").click("确定").until(() -> diamonds(sender) == 90);
-        assertEquals(10, diamonds(receiver));
+        tapCover(host, 1).click("退回").click("确定").until(() -> diamonds("13700100003") == 90);
+        assertEquals(10, carat("13700100002"), 0);
         host.until(() -> !covers(host).get(1).isClickable()); // returned
     }
 
@@ -131,10 +135,10 @@ public class RedEnvelopeTest {
         String receiver = String.valueOf(UserInfoCache.INSTANCE.getUid());
         switchTo(host, "13700100005");
         String sender = String.valueOf(UserInfoCache.INSTANCE.getUid());
-        Paid.set(PhoneLoginTest.server, Integer.parseInt(sender), 100, 0);
+        Paid.set(PhoneLoginTest.server, "13700100005", "diamond", 100);
         openChat(host, receiver);
         sendEnvelope(host, "一");
-        RedEnvelopeAge.aDayOlder(PhoneLoginTest.server);
+        RedEnvelopes.aDayOlder(PhoneLoginTest.server);
         sendEnvelope(host, "二");
         tapCover(host, 1); // the sender's own: the details, nothing to receive or return
         assertTrue(host.texts().contains("用户0005送的礼物") && !host.texts().contains("领取") && !host.texts().contains("退回"));
@@ -142,12 +146,12 @@ public class RedEnvelopeTest {
 
         switchTo(host, "13700100004");
         openChat(host, sender);
-        open(tapCover(host, 0)).until(() -> diamonds(sender) == 90); // expired: paid back, not opened
+        open(tapCover(host, 0)).until(() -> diamonds("13700100005") == 90); // expired: paid back, not opened
         assertEquals("红包已过期", AppHost.toast());
         assertFalse(covers(host).get(0).isClickable());
         tapCover(host, 1);
         host.dialog().findViewById(R.id.ll_container).performClick();
-        host.run(1).click("领取").until(() -> diamonds(receiver) == 10);
+        host.run(1).click("领取").until(() -> carat("13700100004") == 10);
         tapCover(host, 1);
         assertTrue(host.dialog() == null && !host.texts().contains("领取")); // claimed: the details, nothing to receive
     }
