@@ -35,11 +35,12 @@ public class BackendServer {
     private final SecureRandom random = new SecureRandom();
     private final List<String> log = Collections.synchronizedList(new ArrayList<>());
 
-    final Map<Integer, Map<String, Object>> users = new LinkedHashMap<>();
-    private final Map<String, String> passwords = new HashMap<>();   // phone -> password
+    public final Map<Integer, Map<String, Object>> users = new LinkedHashMap<>();
+    final Map<String, String> passwords = new HashMap<>();   // phone -> password
     private final Map<String, String> smsCodes = new HashMap<>();    // phone -> code not yet used
-    private final Map<String, Integer> tokens = new HashMap<>();     // token -> uid
+    final Map<String, Integer> tokens = new HashMap<>();     // token -> uid
     private int nextUid = 10001;
+    public final MyTab my = new MyTab(this);
 
     /** Starts on a free port of 127.0.0.1 and sets {@link #SETTING} to it. */
     public static BackendServer start() throws IOException {
@@ -79,6 +80,7 @@ public class BackendServer {
         final String path;
         final Map<String, String> params = new HashMap<>();
         final Map<String, String> headers = new HashMap<>();
+        final Map<String, byte[]> files = new HashMap<>();
 
         Req(String path) {
             this.path = path;
@@ -101,6 +103,7 @@ public class BackendServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        if (my.serve(ex)) return;
         Map<String, Object> reply = new LinkedHashMap<>();
         try {
             Req req = read(ex);
@@ -143,6 +146,8 @@ public class BackendServer {
                     e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString()));
         } else if (type.contains("x-www-form-urlencoded")) {
             parseForm(text, req.params);
+        } else if (type.contains("multipart/form-data")) {
+            MyTab.parseMultipart(type, body, req);
         }
         return req;
     }
@@ -175,6 +180,16 @@ public class BackendServer {
             case "api/channel/awtl_getfindmenu": return FindMenu.menu(baseUrl());
             case "api/comm/awtl_addfind": return addFind(r);
             case "api/comm/awtl_getuserindex": return userIndex(user(r.get("uid")), r.get("myid").isEmpty() ? r.get("myuid") : r.get("myid"));
+            // the My tab (MyTab)
+            case "api/users/awtl_save": return my.save(r);
+            case "api/file/awtl_upload": return my.upload(r);
+            case "api/users/awtl_getpagelist": return my.cards(user(r.get("uid")).get("id"));
+            case "api/history/awtl_list": return my.history(r);
+            case "api/history/awtl_delete": return my.deleteHistory(r);
+            case "api/users/awtl_getreplay": return my.replies(r);
+            case "api/users/awtl_setreplay": return my.setReplies(r);
+            case "api/comm/awtl_logout": return my.logout(r);
+            case "api/users/destroy": return my.destroy(r);
             default: throw new Refused(404, "接口不存在: " + r.path);
         }
     }
@@ -190,13 +205,13 @@ public class BackendServer {
     }
 
     /** A submit call without a code asks for one: sent, and answered with code 201, which the app shows, not a success. */
-    private Object codeSent(String phone) {
+    Object codeSent(String phone) {
         sendSms(phone);
         throw new Refused(201, "验证码已发送");
     }
 
     /** Checks and uses up the code sent to {@code phone}. */
-    private void useCode(String phone, String code) {
+    void useCode(String phone, String code) {
         String sent = smsCodes.get(phone);
         if (sent == null || !sent.equals(code)) throw new Refused(400, "验证码错误");
         smsCodes.remove(phone);
@@ -303,7 +318,7 @@ public class BackendServer {
         d.put("uid", String.valueOf(u.get("id")));
         d.put("issubscriber", subscribes(me, u.get("id")));
         d.put("Issubscribered", subscribes(u.get("id"), me));
-        d.put("list", new ArrayList<>());
+        d.put("list", my.cards(u.get("id")));
         d.put("account", u.get("account"));
         d.put("userAccount", u.get("account"));
         d.put("avator", u.get("avatar"));

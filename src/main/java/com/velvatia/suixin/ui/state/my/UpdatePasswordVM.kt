@@ -32,15 +32,15 @@ class UpdatePasswordVM: ViewModel() {
         // This runs off the main thread, so results are posted with postValue.
         viewModelScope.launch(Dispatchers.IO) {
             loginRemote.getDestroy(code){
-                liveData.postValue(it)
+                resetLiveData.postValue(it)
             }
         }
     }
 
     fun getResetPassword(social: String, password: String, code: String){
         viewModelScope.launch(Dispatchers.IO) {
-            // Reset results go to resetLiveData, not liveData, so getDestroy observers never
-            // receive them.
+            // Reset and deletion results both go to resetLiveData; its observer tells them apart
+            // by isOff.
             loginRemote.getResetPassword(social,password,code){
                 resetLiveData.postValue(it)
             }

@@ -1,0 +1,53 @@
+package com.velvatia.suixin;
+
+import com.velvatia.suixin.arms.canche.UserInfoCache;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Jobs 27 and 28: the My tab shows my profile; the nickname and Suixin ID are edited on the person data page. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+
+    @BeforeClass
+    public static void startServer() {
+        PhoneLoginTest.startServer();
+    }
+
+    /** Logged in as {@code phone}, on the My tab. */
+    static AppHost myTab(String phone) {
+        AppHost host = PhoneLoginTest.logIn(phone);
+        return host.click("我的").until(() -> host.find("钱包") != null);
+    }
+
+    /** Edits a field of the person data page through its dialog. */
+    private static AppHost edit(AppHost host, String shown, String hint, String value) {
+        host.click(shown).until(() -> host.dialog() != null);
+        return host.type(hint, value).click("确定").run(1);
+    }
+
+    @Test
+    public void theNicknameAndSuixinIdAreSavedAndShownOnTheMyTab() {
+        AppHost host = myTab("13700080001");
+        String nickname = UserInfoCache.INSTANCE.getNickname(), account = UserInfoCache.INSTANCE.getAccount();
+        assertTrue(host.texts().contains(nickname));
+
+        host.click(nickname).until(() -> host.find("头像") != null);
+        edit(host, nickname, "请输入昵称", "").until(() -> host.dialog() == null);
+        assertEquals("修改内容不能为空", AppHost.toast());   // an empty nickname is not saved
+        assertEquals(nickname, UserInfoCache.INSTANCE.getNickname());
+
+        edit(host, nickname, "请输入昵称", "小明").until(() -> "修改昵称成功".equals(AppHost.toast()));
+        edit(host, account, "请输入随信号", "xiaoming8").until(() -> "修改随信号成功".equals(AppHost.toast()));
+        assertEquals("小明", PhoneLoginTest.server.users.get(UserInfoCache.INSTANCE.getUid()).get("nickname"));
+
+        host.top().onBackPressed();
+        host.run(1).until(() -> host.texts().contains("小明"));
+        assertTrue(host.texts().stream().anyMatch(t -> t.contains("xiaoming8")));
+    }
+}
