@@ -35,12 +35,13 @@ public class BackendServer {
     private final SecureRandom random = new SecureRandom();
     private final List<String> log = Collections.synchronizedList(new ArrayList<>());
 
-    final Map<Integer, Map<String, Object>> users = new LinkedHashMap<>();
-    private final Map<String, String> passwords = new HashMap<>();   // phone -> password
+    public final Map<Integer, Map<String, Object>> users = new LinkedHashMap<>();
+    final Map<String, String> passwords = new HashMap<>();   // phone -> password
     private final Map<String, String> smsCodes = new HashMap<>();    // phone -> code not yet used
-    private final Map<String, Integer> tokens = new HashMap<>();     // token -> uid
+    final Map<String, Integer> tokens = new HashMap<>();     // token -> uid
     private int nextUid = 10001;
     final Wallet wallet = new Wallet(this);
+    public final MyTab my = new MyTab(this);
 
     /** Starts on a free port of 127.0.0.1 and sets {@link #SETTING} to it. */
     public static BackendServer start() throws IOException {
@@ -80,6 +81,7 @@ public class BackendServer {
         final String path;
         final Map<String, String> params = new HashMap<>();
         final Map<String, String> headers = new HashMap<>();
+        final Map<String, byte[]> files = new HashMap<>();
 
         Req(String path) {
             this.path = path;
@@ -108,6 +110,7 @@ public class BackendServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        if (my.serve(ex)) return;
         Map<String, Object> reply = new LinkedHashMap<>();
         try {
             Req req = read(ex);
@@ -150,6 +153,8 @@ public class BackendServer {
                     e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString()));
         } else if (type.contains("x-www-form-urlencoded")) {
             parseForm(text, req.params);
+        } else if (type.contains("multipart/form-data")) {
+            MyTab.parseMultipart(type, body, req);
         }
         return req;
     }
@@ -192,6 +197,16 @@ public class BackendServer {
             case "api/users/awtl_addbankcard": case "api/channel/awtl_authexist": case "api/channel/awtl_authrequest":
             case "api/users/awtl_walletinfo": case "api/users/awtl_recordlist": case "api/users/awtl_cashwithdrawal":
                 return wallet.route(r);
+            // the My tab (MyTab)
+            case "api/users/awtl_save": return my.save(r);
+            case "api/file/awtl_upload": return my.upload(r);
+            case "api/users/awtl_getpagelist": return my.cards(user(r.get("uid")).get("id"));
+            case "api/history/awtl_list": return my.history(r);
+            case "api/history/awtl_delete": return my.deleteHistory(r);
+            case "api/users/awtl_getreplay": return my.replies(r);
+            case "api/users/awtl_setreplay": return my.setReplies(r);
+            case "api/comm/awtl_logout": return my.logout(r);
+            case "api/users/destroy": return my.destroy(r);
             default: throw new Refused(404, "接口不存在: " + r.path);
         }
     }
@@ -322,7 +337,7 @@ public class BackendServer {
         d.put("uid", String.valueOf(u.get("id")));
         d.put("issubscriber", subscribes(me, u.get("id")));
         d.put("Issubscribered", subscribes(u.get("id"), me));
-        d.put("list", new ArrayList<>());
+        d.put("list", my.cards(u.get("id")));
         d.put("account", u.get("account"));
         d.put("userAccount", u.get("account"));
         d.put("avator", u.get("avatar"));
