@@ -68,15 +68,12 @@ public class CardTest {
         host.click("新建卡片").type("链接", "https://example.org/b").click("保存");
         assertEquals("请选择图片", AppHost.toast());
 
-        host.click("发送卡片").run(2);
-        androidx.recyclerview.widget.RecyclerView rv = host.top().findViewById(R.id.rv_card);
-        System.out.println("DBG stored=" + stored().size() + " rv=" + rv + (rv == null ? "" : " adapter=" + rv.getAdapter() + " count=" + (rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount()) + " children=" + rv.getChildCount() + " h=" + rv.getHeight() + " w=" + rv.getWidth()));
-        host.until(() -> checkboxes(host).size() == 1);
+        host.click("发送卡片")
+                .until(() -> checkboxes(host).size() == 1);
         host.click("发送"); // nothing checked: nothing sent, the page stays
         assertTrue(host.texts().contains("发送卡片"));
         checkboxes(host).get(0).performClick();
         host.click("发送").until(() -> host.texts().contains("[名片]") && host.find("输入消息") != null);
-        System.out.println(host.screen());
 
         host.click("+").click("卡片").click("编辑").click("移除").until(() -> stored().isEmpty());
         assertTrue(checkboxes(host).isEmpty());

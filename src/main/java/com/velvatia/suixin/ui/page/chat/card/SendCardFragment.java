@@ -58,7 +58,10 @@ public class SendCardFragment extends BaseFragment {
                 .addBindingParam(4, new ClickProxy());
     }
 
-    /** The send button shows while this page does; the stored cards load each time it shows (a card just made is among them). */
+    /**
+     * The send button shows while this page does. The stored cards load when it first shows, and again when their
+     * number changed meanwhile (a card just made); the rows shown keep their beans (and checks) otherwise.
+     */
     @Override
     public void onResume() {
         super.onResume();
@@ -73,7 +76,7 @@ public class SendCardFragment extends BaseFragment {
                 List<CardMessageBean> cardList = mState.getCardMessages();
 
                 view.post(() -> {
-                    mState.cardList.set(cardList);
+                    if (mState.cardList.get() == null || mState.cardList.get().size() != cardList.size()) mState.cardList.set(cardList);
                 });
                 return null;
             }
