@@ -42,6 +42,7 @@ public class BackendServer {
     private int nextUid = 10001;
     final Wallet wallet = new Wallet(this);
     public final MyTab my = new MyTab(this);
+    final Chats chats = new Chats();
 
     /** Starts on a free port of 127.0.0.1 and sets {@link #SETTING} to it. */
     public static BackendServer start() throws IOException {
@@ -207,6 +208,8 @@ public class BackendServer {
             case "api/users/awtl_setreplay": return my.setReplies(r);
             case "api/comm/awtl_logout": return my.logout(r);
             case "api/users/destroy": return my.destroy(r);
+            // messaging (issue 9)
+            case "api/comm/awtl_adduserchats": return chats.add(this, r);
             default: throw new Refused(404, "接口不存在: " + r.path);
         }
     }
