@@ -2,7 +2,7 @@ package backend;
 
 import java.util.Map;
 
-/** Test code only: reads a balance on the stand-in server, and makes the red envelopes sent so far a day older, as time would. */
+/** Test code only: reads a balance and the last wish on the stand-in server, and makes the red envelopes sent so far a day older, as time would. */
 public final class RedEnvelopes {
     private RedEnvelopes() {
     }
@@ -12,6 +12,15 @@ public final class RedEnvelopes {
         synchronized (server) {
             for (Map<String, Object> u : server.users.values()) if (phone.equals(u.get("phone"))) return Wallet.amount(u, field);
             throw new IllegalArgumentException("no user " + phone);
+        }
+    }
+
+    /** The wish written with the red envelope sent last. */
+    public static String lastWish(BackendServer server) {
+        synchronized (server) {
+            String wish = null;
+            for (Map<String, Object> e : RedEnvelope.of(server).envelopes.values()) wish = (String) e.get("desc");
+            return wish;
         }
     }
 

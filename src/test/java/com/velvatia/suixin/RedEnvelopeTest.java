@@ -117,7 +117,7 @@ public class RedEnvelopeTest {
         sendEnvelope(host, "再谢");
         assertEquals(80, diamonds("13700100003"), 0);
         assertEquals(2, covers(host).size());
-        assertTrue(PhoneLoginTest.server.log().stream().anyMatch(l -> l.contains("awtl_buygoodnew") && l.contains("description")));
+        assertEquals("再谢", RedEnvelopes.lastWish(PhoneLoginTest.server));
 
         switchTo(host, "13700100002");
         openChat(host, sender);
