@@ -35,11 +35,13 @@ public class BackendServer {
     private final SecureRandom random = new SecureRandom();
     private final List<String> log = Collections.synchronizedList(new ArrayList<>());
 
-    final Map<Integer, Map<String, Object>> users = new LinkedHashMap<>();
-    private final Map<String, String> passwords = new HashMap<>();   // phone -> password
+    public final Map<Integer, Map<String, Object>> users = new LinkedHashMap<>();
+    final Map<String, String> passwords = new HashMap<>();   // phone -> password
     private final Map<String, String> smsCodes = new HashMap<>();    // phone -> code not yet used
-    private final Map<String, Integer> tokens = new HashMap<>();     // token -> uid
+    final Map<String, Integer> tokens = new HashMap<>();     // token -> uid
     private int nextUid = 10001;
+    final Wallet wallet = new Wallet(this);
+    public final MyTab my = new MyTab(this);
     final Chats chats = new Chats();
     final Wallet wallet = new Wallet(this);
 
@@ -81,6 +83,7 @@ public class BackendServer {
         final String path;
         final Map<String, String> params = new HashMap<>();
         final Map<String, String> headers = new HashMap<>();
+        final Map<String, byte[]> files = new HashMap<>();
 
         Req(String path) {
             this.path = path;
@@ -109,6 +112,7 @@ public class BackendServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        if (my.serve(ex)) return;
         Map<String, Object> reply = new LinkedHashMap<>();
         try {
             Req req = read(ex);
@@ -151,6 +155,8 @@ public class BackendServer {
                     e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString()));
         } else if (type.contains("x-www-form-urlencoded")) {
             parseForm(text, req.params);
+        } else if (type.contains("multipart/form-data")) {
+            MyTab.parseMultipart(type, body, req);
         }
         return req;
     }
@@ -185,11 +191,28 @@ public class BackendServer {
             case "api/comm/awtl_getuserindex": return userIndex(user(r.get("uid")), r.get("myid").isEmpty() ? r.get("myuid") : r.get("myid"));
             // messaging (issue 9)
             case "api/comm/awtl_adduserchats": return chats.add(this, r);
+            // red envelopes (RedEnvelope.java)
+            case "api/users/awtl_buygoodnew": return RedEnvelope.of(this).send(r);
+            case "api/users/checkredenvelope": return RedEnvelope.of(this).check(r);
+            case "api/users/awtl_putawaygift": return RedEnvelope.of(this).open(r);
+            case "api/users/awtl_redenvelopeback": return RedEnvelope.of(this).giveBack(r);
             // wallet and bank cards
             case "api/users/awtl_wallet": case "api/users/awtl_getbank": case "api/users/awtl_getbankcard":
             case "api/users/awtl_addbankcard": case "api/channel/awtl_authexist": case "api/channel/awtl_authrequest":
             case "api/users/awtl_walletinfo": case "api/users/awtl_recordlist": case "api/users/awtl_cashwithdrawal":
                 return wallet.route(r);
+            // the My tab (MyTab)
+            case "api/users/awtl_save": return my.save(r);
+            case "api/file/awtl_upload": return my.upload(r);
+            case "api/users/awtl_getpagelist": return my.cards(user(r.get("uid")).get("id"));
+            case "api/history/awtl_list": return my.history(r);
+            case "api/history/awtl_delete": return my.deleteHistory(r);
+            case "api/users/awtl_getreplay": return my.replies(r);
+            case "api/users/awtl_setreplay": return my.setReplies(r);
+            case "api/comm/awtl_logout": return my.logout(r);
+            case "api/users/destroy": return my.destroy(r);
+            // messaging (issue 9)
+            case "api/comm/awtl_adduserchats": return chats.add(this, r);
             default: throw new Refused(404, "接口不存在: " + r.path);
         }
     }
@@ -320,7 +343,7 @@ public class BackendServer {
         d.put("uid", String.valueOf(u.get("id")));
         d.put("issubscriber", subscribes(me, u.get("id")));
         d.put("Issubscribered", subscribes(u.get("id"), me));
-        d.put("list", new ArrayList<>());
+        d.put("list", my.cards(u.get("id")));
         d.put("account", u.get("account"));
         d.put("userAccount", u.get("account"));
         d.put("avator", u.get("avatar"));
