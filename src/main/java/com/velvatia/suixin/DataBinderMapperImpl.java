@@ -25,6 +25,7 @@ import com.velvatia.suixin.databinding.MainFragmentHomeBindingImpl;
 import com.velvatia.suixin.databinding.MainFragmentMainNavBindingImpl;
 import com.velvatia.suixin.databinding.MainFragmentMessageTypeBindingImpl;
 import com.velvatia.suixin.databinding.MainFragmentMyBindingImpl;
+import com.velvatia.suixin.databinding.MessageActivityChatBindingImpl;
 import com.velvatia.suixin.databinding.MessageActivityMessageListBindingImpl;
 import com.velvatia.suixin.databinding.MessageFragmentMessageListBindingImpl;
 import com.velvatia.suixin.databinding.MessageRecyclerItemHorizontalUnreadBindingImpl;
@@ -217,6 +218,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_WEBFRAGMENT = 63;
 
+  private static final int LAYOUT_MESSAGEACTIVITYCHAT = 64;
+
   /**
    * Maps R.layout resource ids to the internal ids above. The capacity of 63 only presizes the
    * storage, and more puts simply grow it.
@@ -289,6 +292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_register_or_forget_password, LAYOUT_USERFRAGMENTREGISTERORFORGETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.web_activity_web, LAYOUT_WEBACTIVITYWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.web_fragment, LAYOUT_WEBFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.message_activity_chat, LAYOUT_MESSAGEACTIVITYCHAT);
   }
 
   /**
@@ -697,6 +701,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for web_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_MESSAGEACTIVITYCHAT: {
+        if ("layout/message_activity_chat_0".equals(tag)) {
+          return new MessageActivityChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for message_activity_chat is invalid. Received: " + tag);
+      }
     }
     // The current table never reaches this line from getDataBinder, because ids 51 to 63 all have
     // cases. A new id from 64 to 100 without a case would return null here.
@@ -924,6 +934,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_fragment_register_or_forget_password_0", com.velvatia.suixin.R.layout.user_fragment_register_or_forget_password);
       sKeys.put("layout/web_activity_web_0", com.velvatia.suixin.R.layout.web_activity_web);
       sKeys.put("layout/web_fragment_0", com.velvatia.suixin.R.layout.web_fragment);
+      sKeys.put("layout/message_activity_chat_0", com.velvatia.suixin.R.layout.message_activity_chat);
     }
   }
 }

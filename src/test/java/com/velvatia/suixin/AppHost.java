@@ -39,7 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The host's part of running the app under Robolectric, and no more: it starts the manifest's launcher in the real
  * App2, launches each Activity the app starts, lets the main looper's clock run, and reads the screen (the top
  * Activity or the dialog over it, with its visible texts). Run as a program (README) it takes commands on stdin:
- * {@code click TEXT}, {@code type HINT-OR-TEXT = VALUE}, {@code check}, {@code back}, {@code wait SECONDS}, {@code restart}, {@code quit}.
+ * {@code click TEXT}, {@code type HINT-OR-TEXT = VALUE}, {@code check}, {@code back}, {@code wait SECONDS}, {@code restart},
+ * {@code open CLASS [KEY=VALUE ...]}, {@code quit}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -119,6 +120,31 @@ public class AppHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Starts the manifest's Activity {@code CLASS} by an explicit Intent, as another app or the system would, with the
+     * extras {@code KEY=VALUE}: whole numbers as long, true/false as boolean, anything else (or in double quotes) as a
+     * string; then lets the app run two seconds.
+     */
+    public AppHost open(String... classAndExtras) {
+        android.content.ComponentName c = new android.content.ComponentName(RuntimeEnvironment.getApplication(), classAndExtras[0]);
+        try {
+            RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(c, 0);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalArgumentException("the manifest declares no Activity " + classAndExtras[0]);
+        }
+        Intent intent = new Intent().setComponent(c).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        for (int i = 1; i < classAndExtras.length; i++) {
+            String[] kv = classAndExtras[i].split("=", 2);
+            String v = kv.length > 1 ? kv[1] : "";
+            if (v.matches("-?\\d{1,18}")) intent.putExtra(kv[0], Long.parseLong(v));
+            else if (v.equals("true") || v.equals("false")) intent.putExtra(kv[0], Boolean.parseBoolean(v));
+            else intent.putExtra(kv[0], v.matches("\".*\"") ? v.substring(1, v.length() - 1) : v);
+        }
+        watch();
+        launch(intent);
+        return run(2);
+    }
+
     /** Closes every screen, then starts the launcher again; what the app stored stays. */
     public AppHost restart() {
         for (Activity x : new ArrayList<>(resumed)) x.finish();
@@ -134,10 +160,12 @@ public class AppHost {
         return null;
     }
 
-    /** The dialog showing over the top Activity, or null. */
+    /** The dialog showing over the top Activity, or null (one an Activity beneath shows stays out of sight). */
     public Dialog dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? d : null;
+        android.content.Context owner = d == null ? null : d.getContext();
+        while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        return d != null && d.isShowing() && (!(owner instanceof Activity) || owner == top()) ? d : null;
     }
 
     /** The visible texts (and hints of empty fields) of the dialog, or else of the top Activity, in layout order. */
@@ -250,8 +278,9 @@ public class AppHost {
                     case "back": top().onBackPressed(); run(1); break;
                     case "wait": run(Double.parseDouble(arg)); break;
                     case "restart": restart(); break;
+                    case "open": open(arg.split(" +")); break;
                     case "quit": return;
-                    default: System.out.println("commands: click TEXT | type FIELD = VALUE | check | back | wait SECONDS | restart | quit"); continue;
+                    default: System.out.println("commands: click TEXT | type FIELD = VALUE | check | back | wait SECONDS | restart | open CLASS [KEY=VALUE ...] | quit"); continue;
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());

@@ -85,7 +85,7 @@ class AddFriendFragment : BaseFragment<AddFriendVm, FragmentAddFriendBinding>() 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            event = it.getString(EVENT).toString()
+            event = getString(it.getInt(EVENT))
         }
     }
 
