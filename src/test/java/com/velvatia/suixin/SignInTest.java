@@ -38,7 +38,7 @@ public class SignInTest {
     }
 
     /** The code the server's log shows for {@code phone}, as a user reads it. */
-    private static String smsCode(String phone) {
+    static String smsCode(String phone) {
         List<String> log = AppHost.server().log();
         for (int i = log.size() - 1; i >= 0; i--) {
             if (log.get(i).startsWith("SMS code for " + phone + ": ")) return log.get(i).replaceAll(".*: ", "");
