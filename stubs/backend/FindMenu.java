@@ -29,12 +29,7 @@ final class FindMenu {
                 m.put("listdata", new ArrayList<Map<String, Object>>());
                 return m;
             });
-            Map<String, Object> item = new LinkedHashMap<>();
-            item.put("name", s[1]);
-            item.put("event", s[2]);
-            item.put("url", s[3].isEmpty() ? "" : base + s[3]);
-            item.put("image", base + "img/" + s[2] + ".png");
-            item.put("bigimage", base + "img/" + s[2] + "_big.png");
+            Map<String, Object> item = item(s, base);
             item.put("avaters", "");
             item.put("avatersvg", "");
             item.put("gamestatus", false);
@@ -46,12 +41,18 @@ final class FindMenu {
 
     static List<Map<String, Object>> menu(String base) {
         List<Map<String, Object>> out = new ArrayList<>();
-        for (String[] s : SECTIONS) {
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("name", s[1]);
-            m.put("image", base + "img/" + s[2] + ".png");
-            out.add(m);
-        }
+        for (String[] s : SECTIONS) out.add(item(s, base));
         return out;
+    }
+
+    /** A menu item: its name, the event the app acts on, the page it opens and its pictures. */
+    private static Map<String, Object> item(String[] s, String base) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("name", s[1]);
+        item.put("event", s[2]);
+        item.put("url", s[3].isEmpty() ? "" : base + s[3]);
+        item.put("image", base + "img/" + s[2] + ".png");
+        item.put("bigimage", base + "img/" + s[2] + "_big.png");
+        return item;
     }
 }

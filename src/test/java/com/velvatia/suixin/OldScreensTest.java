@@ -1,6 +1,7 @@
 package com.velvatia.suixin;
 
 import com.velvatia.suixin.arms.canche.UserInfoCache;
+import com.velvatia.suixin.mvvm.ui.activity.login.LaunchLoginActivity;
 import com.velvatia.suixin.mvvm.ui.activity.main.MainActivity;
 
 import org.junit.BeforeClass;
@@ -33,5 +34,17 @@ public class OldScreensTest {
         assertEquals(phone, UserInfoCache.INSTANCE.getPhone());
         host.until(() -> host.texts().contains("扫一扫")).click("我的");
         assertTrue(host.texts().contains("随信号：" + UserInfoCache.INSTANCE.getAccount()));
+    }
+
+    @Test
+    public void theOldSettingsLogOutToTheOldLoginEntry() {
+        String phone = "13700120002";
+        AppHost host = new AppHost().start(1.5).open(OLD + "login.PhoneLoginActivity").type("请输入手机号", phone).check();
+        host.click("获取验证码").until(() -> host.find("请输入验证码") != null);
+        host.type("请输入验证码", SignInTest.smsCode(phone)).click("登录").until(() -> host.top() instanceof MainActivity);
+
+        host.open(OLD + "main.my.MySettingActivity").click("退出登录").click("确定").until(() -> host.top() instanceof LaunchLoginActivity);
+        assertEquals("", UserInfoCache.INSTANCE.getToken());
+        assertTrue(AppHost.server().log().stream().anyMatch(l -> l.startsWith("DELETE /api/comm/awtl_logout")));
     }
 }
