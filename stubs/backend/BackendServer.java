@@ -175,6 +175,12 @@ public class BackendServer {
             case "api/channel/awtl_getfindmenu": return FindMenu.menu(baseUrl());
             case "api/comm/awtl_addfind": return addFind(r);
             case "api/comm/awtl_getuserindex": return userIndex(user(r.get("uid")), r.get("myid").isEmpty() ? r.get("myuid") : r.get("myid"));
+            // contacts (Contacts.java)
+            case "api/comm/awtl_mysubscriber": return Contacts.mine(this, r.get("uid"));
+            case "api/channel/awtl_searchtypelist": return Contacts.searchTypes();
+            case "api/comm/awtl_searchtiktok": return Contacts.search(this, r);
+            case "api/comm/awtl_addsubscriber": return Contacts.add(this, r);
+            case "api/comm/awtl_delsubscriber": return Contacts.remove(this, r);
             default: throw new Refused(404, "接口不存在: " + r.path);
         }
     }

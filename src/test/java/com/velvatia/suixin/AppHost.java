@@ -39,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The host's part of running the app under Robolectric, and no more: it starts the manifest's launcher in the real
  * App2, launches each Activity the app starts, lets the main looper's clock run, and reads the screen (the top
  * Activity or the dialog over it, with its visible texts). Run as a program (README) it takes commands on stdin:
- * {@code click TEXT}, {@code type HINT-OR-TEXT = VALUE}, {@code check}, {@code back}, {@code wait SECONDS}, {@code restart}, {@code quit}.
+ * {@code click TEXT}, {@code type HINT-OR-TEXT = VALUE}, {@code check}, {@code enter FIELD}, {@code back}, {@code wait SECONDS}, {@code restart}, {@code quit}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -140,12 +140,18 @@ public class AppHost {
         return d != null && d.isShowing() ? d : null;
     }
 
-    /** The visible texts (and hints of empty fields) of the dialog, or else of the top Activity, in layout order. */
+    /** The content of the popup window showing over the top Activity (a menu such as the + menu), or null. */
+    public View popup() {
+        android.widget.PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return p != null && p.isShowing() ? p.getContentView() : null;
+    }
+
+    /** The visible texts (and hints of empty fields) of the popup or dialog, or else of the top Activity, in layout order. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
         Dialog d = dialog();
         Activity a = top();
-        View root = d != null ? d.getWindow().getDecorView() : a != null ? a.getWindow().getDecorView() : null;
+        View root = popup() != null ? popup() : d != null ? d.getWindow().getDecorView() : a != null ? a.getWindow().getDecorView() : null;
         if (root != null) collect(root, out);
         return out;
     }
@@ -156,6 +162,8 @@ public class AppHost {
             TextView t = (TextView) v;
             CharSequence s = t.getText().length() > 0 ? t.getText() : v instanceof EditText ? t.getHint() : null;
             if (s != null && s.length() > 0) out.add(s.toString());
+        } else if (v.getContentDescription() != null) {
+            out.add("[" + v.getContentDescription() + "]");   // an icon, by its description
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
@@ -163,7 +171,7 @@ public class AppHost {
         }
     }
 
-    /** Clicks the visible view showing {@code text} (or its nearest clickable parent), then lets the app run a second. */
+    /** Clicks the visible view showing {@code text} (or an icon described by it; or their nearest clickable parent), then lets the app run a second. */
     public AppHost click(String text) {
         View v = find(text);
         while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
@@ -178,6 +186,15 @@ public class AppHost {
         if (!(v instanceof EditText)) throw new IllegalArgumentException("no field \"" + field + "\"");
         ((EditText) v).setText(value);
         return run(0.1);
+    }
+
+    /** Presses Enter in the field whose hint or text is {@code field} (a search box searches on Enter). */
+    public AppHost enter(String field) {
+        View v = find(field);
+        if (!(v instanceof EditText)) throw new IllegalArgumentException("no field \"" + field + "\"");
+        v.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        v.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
+        return run(1);
     }
 
     /** Ticks (or unticks) the visible checkbox, e.g. the agreement's. */
@@ -198,10 +215,11 @@ public class AppHost {
         return null;
     }
 
-    /** The visible view that shows {@code text}, looking in the dialog first. */
+    /** The visible view that shows {@code text}, looking in the popup and the dialog first. */
     public View find(String text) {
         Dialog d = dialog();
-        View found = d != null ? find(d.getWindow().getDecorView(), text) : null;
+        View found = popup() != null ? find(popup(), text) : null;
+        if (found == null && d != null) found = find(d.getWindow().getDecorView(), text);
         if (found == null && top() != null) found = find(top().getWindow().getDecorView(), text);
         return found;
     }
@@ -211,6 +229,8 @@ public class AppHost {
         if (v instanceof TextView) {
             TextView t = (TextView) v;
             if (text.contentEquals(t.getText()) || (t.getText().length() == 0 && t.getHint() != null && text.contentEquals(t.getHint()))) return v;
+        } else if (v.getContentDescription() != null && text.contentEquals(v.getContentDescription())) {
+            return v;
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
@@ -247,11 +267,12 @@ public class AppHost {
                     case "click": click(arg); break;
                     case "type": { String[] kv = arg.split(" = ", 2); type(kv[0].trim(), kv[1]); break; }
                     case "check": check(); break;
+                    case "enter": enter(arg); break;
                     case "back": top().onBackPressed(); run(1); break;
                     case "wait": run(Double.parseDouble(arg)); break;
                     case "restart": restart(); break;
                     case "quit": return;
-                    default: System.out.println("commands: click TEXT | type FIELD = VALUE | check | back | wait SECONDS | restart | quit"); continue;
+                    default: System.out.println("commands: click TEXT | type FIELD = VALUE | check | enter FIELD | back | wait SECONDS | restart | quit"); continue;
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());

@@ -16,11 +16,12 @@ import com.tencent.qcloud.tuikit.tuicontact.component.indexlib.suspension.ISuspe
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 
 /**
  * The A-Z side bar of a list: touching a letter shows it in the pressed text view and scrolls the
- * list to the first item under it. With setNeedRealIndex(true) only the letters the data has show.
+ * list to the first item under it. The data is sorted by letter. With setNeedRealIndex(true) only the letters the data has show.
  */
 public class IndexBar extends View {
     private static final List<String> ALL = Arrays.asList("A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M",
@@ -44,8 +45,11 @@ public class IndexBar extends View {
         paint.setTextAlign(Paint.Align.CENTER);
     }
 
+    /** Sorts the list in place by index letter, A to Z then "#", as the list under the bar shows it. */
+    @SuppressWarnings("unchecked")
     public IndexBar setSourceDatas(List<?> datas) {
         sourceDatas = datas == null ? new ArrayList<>() : datas;
+        ((List<Object>) sourceDatas).sort(Comparator.comparing(d -> ALL.indexOf(ISuspensionInterface.tagOf(d))));
         updateLetters();
         return this;
     }
