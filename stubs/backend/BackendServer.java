@@ -190,6 +190,12 @@ public class BackendServer {
             case "api/users/awtl_setreplay": return my.setReplies(r);
             case "api/comm/awtl_logout": return my.logout(r);
             case "api/users/destroy": return my.destroy(r);
+            // contacts (Contacts.java)
+            case "api/comm/awtl_mysubscriber": return Contacts.mine(this, r.get("uid"));
+            case "api/channel/awtl_searchtypelist": return Contacts.searchTypes();
+            case "api/comm/awtl_searchtiktok": return Contacts.search(this, r);
+            case "api/comm/awtl_addsubscriber": return Contacts.add(this, r);
+            case "api/comm/awtl_delsubscriber": return Contacts.remove(this, r);
             default: throw new Refused(404, "接口不存在: " + r.path);
         }
     }
