@@ -2,7 +2,10 @@ package com.velvatia.suixin;
 
 import com.velvatia.suixin.arms.canche.UserInfoCache;
 import com.velvatia.suixin.mvvm.ui.activity.login.LaunchLoginActivity;
+import android.view.View;
+
 import com.velvatia.suixin.mvvm.ui.activity.main.MainActivity;
+import com.velvatia.suixin.mvvm.ui.activity.main.sear.PersonalHomeActivity2;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -10,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The older screens (com.velvatia.suixin.mvvm.ui), opened by an explicit Intent as the start command's open does. */
@@ -19,7 +23,7 @@ public class OldScreensTest {
 
     @BeforeClass
     public static void server() {
-        AppHost.server();
+        PhoneLoginTest.startServer();
     }
 
     @Test
@@ -46,5 +50,42 @@ public class OldScreensTest {
         host.open(OLD + "main.my.MySettingActivity").click("退出登录").click("确定").until(() -> host.top() instanceof LaunchLoginActivity);
         assertEquals("", UserInfoCache.INSTANCE.getToken());
         assertTrue(AppHost.server().log().stream().anyMatch(l -> l.startsWith("DELETE /api/comm/awtl_logout")));
+    }
+
+    /** Taps the follow (or unfollow) icon of the old personal home, whichever shows, and waits for the other to show. */
+    private static void toggle(AppHost host) {
+        View follow = host.top().findViewById(R.id.iv_cancel_friends), unfollow = host.top().findViewById(R.id.iv_add_friends);
+        View shown = follow.getVisibility() == View.VISIBLE ? follow : unfollow, other = shown == follow ? unfollow : follow;
+        shown.performClick();
+        host.until(() -> other.getVisibility() == View.VISIBLE && shown.getVisibility() == View.GONE);
+    }
+
+    /** Opens the old personal home of {@code uid} and waits for its data from the server. */
+    private static PersonalHomeActivity2 personalHome(AppHost host, String uid) {
+        host.open(OLD + "main.sear.PersonalHomeActivity2", "uid=\"" + uid + "\"").until(() -> host.texts().contains("用户0011"));
+        return (PersonalHomeActivity2) host.top();
+    }
+
+    /** Leaves the page by Back; returns its result's isRefresh. */
+    private static boolean back(AppHost host, PersonalHomeActivity2 page) {
+        page.onBackPressed();
+        host.run(1);
+        return org.robolectric.Shadows.shadowOf(page).getResultIntent().getBooleanExtra("isRefresh", false);
+    }
+
+    @Test
+    public void theOldPersonalHomeFollowsAndUnfollowsAndTellsWhetherItChanged() {
+        String uid = AddFriendTest.register("13700120011").replaceAll("(?s).*\"id\":(\\d+).*", "$1");
+        AppHost host = PhoneLoginTest.logIn("13700120010");
+        PersonalHomeActivity2 page = personalHome(host, uid);
+        toggle(host);   // follow
+        toggle(host);   // unfollow
+        assertFalse(back(host, page));
+
+        page = personalHome(host, uid);
+        toggle(host);   // follow
+        assertTrue(back(host, page));
+        page = personalHome(host, uid);
+        assertEquals("the server kept the follow", View.VISIBLE, page.findViewById(R.id.iv_add_friends).getVisibility());
     }
 }
