@@ -39,7 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The host's part of running the app under Robolectric, and no more: it starts the manifest's launcher in the real
  * App2, launches each Activity the app starts, lets the main looper's clock run, and reads the screen (the top
  * Activity or the dialog over it, with its visible texts). Run as a program (README) it takes commands on stdin:
- * {@code click TEXT}, {@code type HINT-OR-TEXT = VALUE}, {@code check}, {@code back}, {@code wait SECONDS}, {@code restart}, {@code tilt DEGREES}, {@code quit}.
+ * {@code click TEXT}, {@code type HINT-OR-TEXT = VALUE}, {@code check}, {@code enter FIELD}, {@code back}, {@code wait SECONDS}, {@code restart},
+ * {@code tilt DEGREES}, {@code open CLASS [KEY=VALUE ...]}, {@code quit}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -120,6 +121,31 @@ public class AppHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Starts the manifest's Activity {@code CLASS} by an explicit Intent, as another app or the system would, with the
+     * extras {@code KEY=VALUE}: whole numbers as long, true/false as boolean, anything else (or in double quotes) as a
+     * string; then lets the app run two seconds.
+     */
+    public AppHost open(String... classAndExtras) {
+        android.content.ComponentName c = new android.content.ComponentName(RuntimeEnvironment.getApplication(), classAndExtras[0]);
+        try {
+            RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(c, 0);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalArgumentException("the manifest declares no Activity " + classAndExtras[0]);
+        }
+        Intent intent = new Intent().setComponent(c).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        for (int i = 1; i < classAndExtras.length; i++) {
+            String[] kv = classAndExtras[i].split("=", 2);
+            String v = kv.length > 1 ? kv[1] : "";
+            if (v.matches("-?\\d{1,18}")) intent.putExtra(kv[0], Long.parseLong(v));
+            else if (v.equals("true") || v.equals("false")) intent.putExtra(kv[0], Boolean.parseBoolean(v));
+            else intent.putExtra(kv[0], v.matches("\".*\"") ? v.substring(1, v.length() - 1) : v);
+        }
+        watch();
+        launch(intent);
+        return run(2);
+    }
+
     /** Closes every screen, then starts the launcher again; what the app stored stays. */
     public AppHost restart() {
         for (Activity x : new ArrayList<>(resumed)) x.finish();
@@ -135,18 +161,26 @@ public class AppHost {
         return null;
     }
 
-    /** The dialog showing over the top Activity, or null. */
+    /** The dialog showing over the top Activity, or null (one an Activity beneath shows stays out of sight). */
     public Dialog dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? d : null;
+        android.content.Context owner = d == null ? null : d.getContext();
+        while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        return d != null && d.isShowing() && (!(owner instanceof Activity) || owner == top()) ? d : null;
     }
 
-    /** The visible texts (and hints of empty fields) of the dialog, or else of the top Activity, in layout order. */
+    /** The content of the popup window showing over the top Activity (a menu such as the + menu), or null. */
+    public View popup() {
+        android.widget.PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return p != null && p.isShowing() ? p.getContentView() : null;
+    }
+
+    /** The visible texts (and hints of empty fields) of the popup or dialog, or else of the top Activity, in layout order. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
         Dialog d = dialog();
         Activity a = top();
-        View root = d != null ? d.getWindow().getDecorView() : a != null ? a.getWindow().getDecorView() : null;
+        View root = popup() != null ? popup() : d != null ? d.getWindow().getDecorView() : a != null ? a.getWindow().getDecorView() : null;
         if (root != null) collect(root, out);
         return out;
     }
@@ -157,6 +191,8 @@ public class AppHost {
             TextView t = (TextView) v;
             CharSequence s = t.getText().length() > 0 ? t.getText() : v instanceof EditText ? t.getHint() : null;
             if (s != null && s.length() > 0) out.add(s.toString());
+        } else if (v.getContentDescription() != null) {
+            out.add("[" + v.getContentDescription() + "]");   // an icon, by its description
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
@@ -164,7 +200,7 @@ public class AppHost {
         }
     }
 
-    /** Clicks the visible view showing {@code text} (or its nearest clickable parent), then lets the app run a second. */
+    /** Clicks the visible view showing {@code text} (or an icon described by it; or their nearest clickable parent), then lets the app run a second. */
     public AppHost click(String text) {
         View v = find(text);
         while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
@@ -179,6 +215,15 @@ public class AppHost {
         if (!(v instanceof EditText)) throw new IllegalArgumentException("no field \"" + field + "\"");
         ((EditText) v).setText(value);
         return run(0.1);
+    }
+
+    /** Presses Enter in the field whose hint or text is {@code field} (a search box searches on Enter). */
+    public AppHost enter(String field) {
+        View v = find(field);
+        if (!(v instanceof EditText)) throw new IllegalArgumentException("no field \"" + field + "\"");
+        v.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        v.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
+        return run(1);
     }
 
     /** Ticks (or unticks) the visible checkbox, e.g. the agreement's. */
@@ -199,10 +244,11 @@ public class AppHost {
         return null;
     }
 
-    /** The visible view that shows {@code text}, looking in the dialog first. */
+    /** The visible view that shows {@code text}, looking in the popup and the dialog first. */
     public View find(String text) {
         Dialog d = dialog();
-        View found = d != null ? find(d.getWindow().getDecorView(), text) : null;
+        View found = popup() != null ? find(popup(), text) : null;
+        if (found == null && d != null) found = find(d.getWindow().getDecorView(), text);
         if (found == null && top() != null) found = find(top().getWindow().getDecorView(), text);
         return found;
     }
@@ -212,6 +258,8 @@ public class AppHost {
         if (v instanceof TextView) {
             TextView t = (TextView) v;
             if (text.contentEquals(t.getText()) || (t.getText().length() == 0 && t.getHint() != null && text.contentEquals(t.getHint()))) return v;
+        } else if (v.getContentDescription() != null && text.contentEquals(v.getContentDescription())) {
+            return v;
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
@@ -248,12 +296,14 @@ public class AppHost {
                     case "click": click(arg); break;
                     case "type": { String[] kv = arg.split(" = ", 2); type(kv[0].trim(), kv[1]); break; }
                     case "check": check(); break;
+                    case "enter": enter(arg); break;
                     case "back": top().onBackPressed(); run(1); break;
                     case "wait": run(Double.parseDouble(arg)); break;
                     case "restart": restart(); break;
                     case "tilt": tilt(Double.parseDouble(arg)); break;
+                    case "open": open(arg.split(" +")); break;
                     case "quit": return;
-                    default: System.out.println("commands: click TEXT | type FIELD = VALUE | check | back | wait SECONDS | restart | tilt DEGREES | quit"); continue;
+                    default: System.out.println("commands: click TEXT | type FIELD = VALUE | check | enter FIELD | back | wait SECONDS | restart | tilt DEGREES | open CLASS [KEY=VALUE ...] | quit"); continue;
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
