@@ -1,7 +1,7 @@
 package com.velvatia.suixin;
 
-import android.view.View;
-import android.view.ViewGroup;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -13,6 +13,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 /** Job 15: search people by a type's field and add or remove them as contacts; the search history kept in Room. */
 @RunWith(RobolectricTestRunner.class)
 public class AddFriendTest {
@@ -22,13 +26,15 @@ public class AddFriendTest {
         PhoneLoginTest.startServer();
     }
 
-    /** Makes a user of {@code phone} on the server the way a phone login does (code from its log); returns the reply. */
+    /** Makes the user of {@code phone} on the server as a phone login does (code from its log); returns the uid. */
     static String register(String phone) {
         post("api/comm/awtl_get_sms?social=" + phone, "{}");
-        return post("api/comm/awtl_social-login", "{\"social\":\"" + phone + "\",\"code\":\"" + PhoneLoginTest.smsCode(phone) + "\"}");
+        JsonObject reply = post("api/comm/awtl_social-login", "{\"social\":\"" + phone + "\",\"code\":\"" + PhoneLoginTest.smsCode(phone) + "\"}");
+        return reply.getAsJsonObject("data").getAsJsonObject("user").get("id").getAsString();
     }
 
-    private static String post(String path, String json) {
+    /** The server's answer to a JSON POST. */
+    static JsonObject post(String path, String json) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(PhoneLoginTest.server.baseUrl() + path).openConnection();
             c.setRequestMethod("POST");
@@ -37,24 +43,50 @@ public class AddFriendTest {
             try (OutputStream o = c.getOutputStream()) {
                 o.write(json.getBytes(StandardCharsets.UTF_8));
             }
-            return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    static void dump(View v, String indent) {
-        System.out.println(indent + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight()
-                + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
+    /** The address book of {@code uid} as the server answers it. */
+    static String addressBook(String uid) {
+        return post("api/comm/awtl_mysubscriber?uid=" + uid, "{}").get("data").toString();
+    }
+
+    static AppHost back(AppHost host) {
+        host.top().onBackPressed();
+        return host.run(1);
     }
 
     @Test
-    public void findByPhoneAddAndRemove() {
-        register("13700070102");
+    public void findByPhoneAddThenRemoveWithTheHistoryKept() {
+        String other = register("13700070102");
         AppHost host = PhoneLoginTest.logIn("13700070101");
-        host.click("通讯录").click("添加").click("添加朋友").run(2);
-        host.type("搜索", "13700070102").enter("13700070102").run(2);
-        dump(host.top().getWindow().getDecorView(), "");
+        String me = com.velvatia.suixin.arms.canche.UserInfoCache.INSTANCE.getUid() + "";
+        host.click("通讯录").click("添加").click("添加朋友").until(() -> host.find("手机号") != null);
+
+        host.enter("搜索").run(1);   // an empty keyword finds nobody
+        host.until(() -> PhoneLoginTest.server.log().stream().anyMatch(l -> l.startsWith("POST /api/comm/awtl_searchtiktok")));
+        assertFalse(host.run(1).texts().contains("添加至联系人"));
+
+        host.type("搜索", "13700070102").enter("13700070102").until(() -> host.texts().contains("添加至联系人"));
+        assertTrue(host.texts().containsAll(java.util.Arrays.asList("用户0102", "手机号：13700070102")));
+        host.click("添加至联系人").until(() -> host.texts().contains("已添加"));
+        assertTrue(addressBook(me).contains("\"uid\":\"" + other + "\""));
+        back(host).click("通讯录").until(() -> host.texts().contains("用户0102"));
+
+        host.click("添加").click("添加朋友").until(() -> host.find("13700070102") != null);   // the history keeps the search
+        host.click("展开");
+        assertTrue(host.texts().contains("收起"));
+        host.click("收起");
+        assertTrue(host.texts().contains("展开"));
+        host.click("13700070102").until(() -> host.texts().contains("已添加"));   // a chip searches again; the row shows the server's state
+        host.click("已添加").until(() -> host.texts().contains("添加至联系人"));
+        assertEquals("[]", addressBook(me));
+        back(host).click("通讯录").until(() -> host.texts().contains("暂无应用~"));
+
+        host.click("添加").click("添加朋友").until(() -> host.find("13700070102") != null);
+        host.click("清空").until(() -> host.find("13700070102") == null);
     }
 }
