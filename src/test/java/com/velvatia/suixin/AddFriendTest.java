@@ -88,5 +88,9 @@ public class AddFriendTest {
 
         host.click("添加").click("添加朋友").until(() -> host.find("13700070102") != null);
         host.click("清空").until(() -> host.find("13700070102") == null);
+
+        host.type("搜索", "13700070101").enter("13700070101").until(() -> host.texts().contains("添加至联系人"));   // myself
+        host.click("添加至联系人").until(() -> "不能添加自己".equals(AppHost.toast()));
+        assertFalse(host.texts().contains("已添加"));
     }
 }
