@@ -38,7 +38,7 @@ public class BackendServer {
     final Map<Integer, Map<String, Object>> users = new LinkedHashMap<>();
     private final Map<String, String> passwords = new HashMap<>();   // phone -> password
     private final Map<String, String> smsCodes = new HashMap<>();    // phone -> code not yet used
-    private final Map<String, Integer> tokens = new HashMap<>();     // token -> uid
+    final Map<String, Integer> tokens = new HashMap<>();     // token -> uid
     private int nextUid = 10001;
 
     /** Starts on a free port of 127.0.0.1 and sets {@link #SETTING} to it. */
@@ -69,7 +69,7 @@ public class BackendServer {
         }
     }
 
-    private void log(String line) {
+    void log(String line) {
         log.add(line);
         System.out.println("[server] " + line);
     }
@@ -101,6 +101,7 @@ public class BackendServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        if (Web.page(this, ex)) return; // web pages (issue 6)
         Map<String, Object> reply = new LinkedHashMap<>();
         try {
             Req req = read(ex);
@@ -153,7 +154,7 @@ public class BackendServer {
         return out.toByteArray();
     }
 
-    private static void parseForm(String s, Map<String, String> into) {
+    static void parseForm(String s, Map<String, String> into) {
         if (s == null || s.isEmpty()) return;
         for (String pair : s.split("&")) {
             int i = pair.indexOf('=');

@@ -250,6 +250,7 @@ public class AppHost {
                     case "back": top().onBackPressed(); run(1); break;
                     case "wait": run(Double.parseDouble(arg)); break;
                     case "restart": restart(); break;
+                    case "scan": scan(arg); break;
                     case "quit": return;
                     default: System.out.println("commands: click TEXT | type FIELD = VALUE | check | back | wait SECONDS | restart | quit"); continue;
                 }
@@ -319,4 +320,27 @@ public class AppHost {
 
     /** The Intents the app started for other apps' pages (no component here), in order. */
     public final List<Intent> outside = new ArrayList<>();
+
+    // ---- the camera of the QR scanner (issue 6) ----
+
+    /**
+     * The camera is a device: hands {@code text} to the open scanner as the scanning library hands a decoded QR frame
+     * to its analyze listener, which passes it on (beep, then the scanner's onScanResultCallback).
+     */
+    @SuppressWarnings("unchecked")
+    public AppHost scan(String text) {
+        if (!(top() instanceof com.king.camera.scan.BaseCameraScanActivity)) throw new IllegalArgumentException("no scanner is open");
+        com.king.camera.scan.CameraScan<?> camera = ((com.king.camera.scan.BaseCameraScanActivity<?>) top()).getCameraScan();
+        try {
+            java.lang.reflect.Field f = com.king.camera.scan.BaseCameraScan.class.getDeclaredField("mOnAnalyzeListener");
+            f.setAccessible(true);
+            ((com.king.camera.scan.analyze.Analyzer.OnAnalyzeListener<com.google.zxing.Result>) f.get(camera)).onSuccess(
+                    new com.king.camera.scan.AnalyzeResult<>(new byte[0], android.graphics.ImageFormat.YUV_420_888,
+                            new com.king.camera.scan.FrameMetadata(0, 0, 0),
+                            new com.google.zxing.Result(text, null, null, com.google.zxing.BarcodeFormat.QR_CODE)));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return run(1);
+    }
 }
