@@ -31,6 +31,9 @@ public class WebEngine extends ShadowWebView {
     private static final ExecutorService NETWORK = Executors.newSingleThreadExecutor(); // pages load one after another
     private static final Pattern TITLE = Pattern.compile("<title>(.*?)</title>", Pattern.DOTALL);
 
+    /** How many pages have finished loading, in every WebView (tests wait on it). */
+    static volatile int finished;
+
     @RealObject
     private WebView real;
 
@@ -72,6 +75,7 @@ public class WebEngine extends ShadowWebView {
                 if (chrome != null) chrome.onReceivedTitle(real, shown);
                 if (chrome != null) chrome.onProgressChanged(real, 100);
                 if (client != null) client.onPageFinished(real, url);
+                finished++;
             });
         });
     }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.velvatia.suixin.arms.canche.UserInfoCache;
 import com.velvatia.suixin.ui.callback.WebSharedVM;
 import com.velvatia.suixin.ui.page.web.WebActivity2;
@@ -36,16 +37,19 @@ public class WebPageTest {
     public void anInnerPageGetsTheTokenWalksBackAndReloadsAnotherHostsPageIsTitledWithoutIt() {
         AppHost host = PhoneLoginTest.logIn("13700060001");
         String base = PhoneLoginTest.server.baseUrl(), shop = base + "apps/shop?zgToken=" + UserInfoCache.INSTANCE.getToken();
+        int pages = WebEngine.finished;
         host.until(() -> host.find("搜索") != null).type("搜索", "商城").click("随信商城").until(() -> host.top() instanceof WebActivity2);
         X5WebView web = host.top().findViewById(R.id.webview_container);
-        host.until(() -> PhoneLoginTest.server.log().contains("GET /apps/shop (page for 用户0001)"));
+        host.until(() -> WebEngine.finished == pages + 1);
+        assertTrue(PhoneLoginTest.server.log().contains("GET /apps/shop (page for 用户0001)"));
         assertEquals(shop, web.getUrl());
         assertEquals(View.GONE, host.top().findViewById(R.id.topbar).getVisibility());
 
         web.loadUrl(base + "apps/news");   // as a tapped link loads in the page's view
-        host.until(() -> gets("apps/news") == 1);
         host.top().onBackPressed();
-        host.until(() -> gets("apps/shop") == 2);
+        host.until(() -> WebEngine.finished == pages + 3);
+        assertEquals(1, gets("apps/news"));
+        assertEquals(2, gets("apps/shop"));
         assertEquals(shop, web.getUrl());
         assertTrue(host.top() instanceof WebActivity2);
         new ViewModelProvider((WebActivity2) host.top()).get(WebSharedVM.class).isRefreshWebUrl().setValue(true);
@@ -54,8 +58,10 @@ public class WebPageTest {
         String other = base.replace("127.0.0.1", "localhost") + "apps/game";
         RuntimeEnvironment.getApplication().startActivity(new Intent(RuntimeEnvironment.getApplication(), WebActivity2.class)
                 .putExtra("url", other).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        host.until(() -> host.top() instanceof WebActivity2 && host.texts().contains("小游戏"));
+        host.until(() -> host.top() instanceof WebActivity2 && host.top().getIntent().getStringExtra("url").equals(other));
+        QMUITopBarLayout bar = host.top().findViewById(R.id.topbar);
+        host.until(() -> bar.getTitleView() != null && "小游戏".contentEquals(bar.getTitleView().getText()));   // the page's title
         assertEquals(other, ((X5WebView) host.top().findViewById(R.id.webview_container)).getUrl());
-        assertEquals(View.VISIBLE, host.top().findViewById(R.id.topbar).getVisibility());
+        assertEquals(View.VISIBLE, bar.getVisibility());
     }
 }
