@@ -43,7 +43,6 @@ public class BackendServer {
     final Wallet wallet = new Wallet(this);
     public final MyTab my = new MyTab(this);
     final Chats chats = new Chats();
-    final Wallet wallet = new Wallet(this);
 
     /** Starts on a free port of 127.0.0.1 and sets {@link #SETTING} to it. */
     public static BackendServer start() throws IOException {
@@ -73,7 +72,7 @@ public class BackendServer {
         }
     }
 
-    private void log(String line) {
+    void log(String line) {
         log.add(line);
         System.out.println("[server] " + line);
     }
@@ -113,6 +112,7 @@ public class BackendServer {
 
     private void handle(HttpExchange ex) throws IOException {
         if (my.serve(ex)) return;
+        if (Web.page(this, ex)) return; // web pages (issue 6)
         Map<String, Object> reply = new LinkedHashMap<>();
         try {
             Req req = read(ex);
@@ -167,7 +167,7 @@ public class BackendServer {
         return out.toByteArray();
     }
 
-    private static void parseForm(String s, Map<String, String> into) {
+    static void parseForm(String s, Map<String, String> into) {
         if (s == null || s.isEmpty()) return;
         for (String pair : s.split("&")) {
             int i = pair.indexOf('=');
@@ -211,8 +211,6 @@ public class BackendServer {
             case "api/users/awtl_setreplay": return my.setReplies(r);
             case "api/comm/awtl_logout": return my.logout(r);
             case "api/users/destroy": return my.destroy(r);
-            // messaging (issue 9)
-            case "api/comm/awtl_adduserchats": return chats.add(this, r);
             // contacts (Contacts.java)
             case "api/comm/awtl_mysubscriber": return Contacts.mine(this, r.get("uid"));
             case "api/channel/awtl_searchtypelist": return Contacts.searchTypes();

@@ -40,7 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
  * App2, launches each Activity the app starts, lets the main looper's clock run, and reads the screen (the top
  * Activity or the dialog over it, with its visible texts). Run as a program (README) it takes commands on stdin:
  * {@code click TEXT}, {@code type HINT-OR-TEXT = VALUE}, {@code check}, {@code enter FIELD}, {@code back}, {@code wait SECONDS}, {@code restart},
- * {@code tilt DEGREES}, {@code open CLASS [KEY=VALUE ...]}, {@code quit}.
+ * {@code tilt DEGREES}, {@code open CLASS [KEY=VALUE ...]}, {@code scan TEXT}, {@code quit}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -302,8 +302,9 @@ public class AppHost {
                     case "restart": restart(); break;
                     case "tilt": tilt(Double.parseDouble(arg)); break;
                     case "open": open(arg.split(" +")); break;
+                    case "scan": scan(arg); break;
                     case "quit": return;
-                    default: System.out.println("commands: click TEXT | type FIELD = VALUE | check | enter FIELD | back | wait SECONDS | restart | tilt DEGREES | open CLASS [KEY=VALUE ...] | quit"); continue;
+                    default: System.out.println("commands: click TEXT | type FIELD = VALUE | check | enter FIELD | back | wait SECONDS | restart | tilt DEGREES | open CLASS [KEY=VALUE ...] | scan TEXT | quit"); continue;
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
@@ -405,5 +406,28 @@ public class AppHost {
             shadowOf(sensors).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER));
         }
         return sensors;
+    }
+
+    // ---- the camera of the QR scanner (issue 6) ----
+
+    /**
+     * The camera is a device: hands {@code text} to the open scanner as the scanning library hands a decoded QR frame
+     * to its analyze listener, which passes it on (beep, then the scanner's onScanResultCallback).
+     */
+    @SuppressWarnings("unchecked")
+    public AppHost scan(String text) {
+        if (!(top() instanceof com.king.camera.scan.BaseCameraScanActivity)) throw new IllegalArgumentException("no scanner is open");
+        com.king.camera.scan.CameraScan<?> camera = ((com.king.camera.scan.BaseCameraScanActivity<?>) top()).getCameraScan();
+        try {
+            java.lang.reflect.Field f = com.king.camera.scan.BaseCameraScan.class.getDeclaredField("mOnAnalyzeListener");
+            f.setAccessible(true);
+            ((com.king.camera.scan.analyze.Analyzer.OnAnalyzeListener<com.google.zxing.Result>) f.get(camera)).onSuccess(
+                    new com.king.camera.scan.AnalyzeResult<>(new byte[0], android.graphics.ImageFormat.YUV_420_888,
+                            new com.king.camera.scan.FrameMetadata(0, 0, 0),
+                            new com.google.zxing.Result(text, null, null, com.google.zxing.BarcodeFormat.QR_CODE)));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return run(1);
     }
 }
