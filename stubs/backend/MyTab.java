@@ -26,8 +26,8 @@ public final class MyTab {
     /** Uploaded files: path (as served, e.g. files/ab12.jpg) -> bytes. */
     final Map<String, byte[]> files = new HashMap<>();
     /** Each user's social business cards ({icon, title, url}); the server's data, none for a new user. */
-    final Map<Integer, List<Map<String, Object>>> cards = new HashMap<>();
-    private final Map<Integer, List<Map<String, Object>>> replies = new HashMap<>();
+    public final Map<Integer, List<Map<String, Object>>> cards = new HashMap<>();
+    public final Map<Integer, List<Map<String, Object>>> replies = new HashMap<>();
 
     MyTab(BackendServer server) {
         this.server = server;

@@ -39,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The host's part of running the app under Robolectric, and no more: it starts the manifest's launcher in the real
  * App2, launches each Activity the app starts, lets the main looper's clock run, and reads the screen (the top
  * Activity or the dialog over it, with its visible texts). Run as a program (README) it takes commands on stdin:
- * {@code click TEXT}, {@code type HINT-OR-TEXT = VALUE}, {@code check}, {@code back}, {@code wait SECONDS}, {@code restart}, {@code quit}.
+ * {@code click TEXT}, {@code type HINT-OR-TEXT = VALUE}, {@code check}, {@code back}, {@code pick FILE}, {@code wait SECONDS}, {@code restart}, {@code quit}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -180,6 +180,20 @@ public class AppHost {
         return run(0.1);
     }
 
+    /** Hands the picture file {@code path} of this machine to the open picture picker, as the gallery would: it shows there, picked. */
+    public AppHost pick(String path) {
+        Activity a = top();
+        for (androidx.fragment.app.Fragment f : a instanceof androidx.fragment.app.FragmentActivity
+                ? ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments() : new ArrayList<androidx.fragment.app.Fragment>()) {
+            if (f instanceof com.luck.picture.lib.basic.PictureCommonFragment) {
+                ((com.luck.picture.lib.basic.PictureCommonFragment) f).confirmSelect(
+                        com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(a, new java.io.File(path).getAbsolutePath()), false);
+                return run(1);
+            }
+        }
+        throw new IllegalArgumentException("no picture picker is open");
+    }
+
     /** Ticks (or unticks) the visible checkbox, e.g. the agreement's. */
     public AppHost check() {
         View v = top() == null ? null : find(top().getWindow().getDecorView(), CheckBox.class);
@@ -250,8 +264,9 @@ public class AppHost {
                     case "back": top().onBackPressed(); run(1); break;
                     case "wait": run(Double.parseDouble(arg)); break;
                     case "restart": restart(); break;
+                    case "pick": pick(arg); break;
                     case "quit": return;
-                    default: System.out.println("commands: click TEXT | type FIELD = VALUE | check | back | wait SECONDS | restart | quit"); continue;
+                    default: System.out.println("commands: click TEXT | type FIELD = VALUE | check | back | pick FILE | wait SECONDS | restart | quit"); continue;
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());

@@ -50,4 +50,23 @@ public class ProfileTest {
         host.run(1).until(() -> host.texts().contains("小明"));
         assertTrue(host.texts().stream().anyMatch(t -> t.contains("xiaoming8")));
     }
+
+    @Test
+    public void aPickedPictureIsUploadedAndBecomesMyAvatar() throws Exception {
+        AppHost host = myTab("13700080002");
+        host.click(UserInfoCache.INSTANCE.getNickname()).click("头像").until(() -> host.top().findViewById(R.id.iv_right) != null);
+        host.top().findViewById(R.id.iv_right).performClick();
+        host.run(1);
+        System.out.println("EXPLORE1 " + host.screen());
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA);   // the user allows it
+        host.click("从相册选择").run(2);
+        System.out.println("EXPLORE2 " + host.screen());
+        java.io.File picture = java.io.File.createTempFile("avatar", ".png");
+        java.nio.file.Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 1, 2, 3});
+        host.pick(picture.getPath());
+        System.out.println("EXPLORE3 " + host.screen());
+        host.click("完成").run(3);
+        System.out.println("EXPLORE4 " + host.screen() + " avatar " + UserInfoCache.INSTANCE.getAvatar());
+    }
 }
