@@ -28,7 +28,12 @@ public class AutoReplyTest {
     }
 
     private static AppHost autoReply(AppHost host) {
-        return host.click("自动回复").until(() -> host.find("回复内容") != null || host.find("稍后回复您") != null);
+        host.click("自动回复").run(3);
+        android.view.View v = host.top().findViewById(R.id.rv_data);
+        androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) v;
+        System.out.println("EXPLORE lm " + rv.getLayoutManager() + " count " + rv.getAdapter().getItemCount() + " children " + rv.getChildCount());
+        for (; v != null; v = v.getParent() instanceof android.view.View ? (android.view.View) v.getParent() : null) System.out.println("EXPLORE " + v);
+        return host.until(() -> host.find("回复内容") != null || host.find("稍后回复您") != null);
     }
 
     @Test

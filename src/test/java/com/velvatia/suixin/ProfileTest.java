@@ -56,17 +56,21 @@ public class ProfileTest {
         AppHost host = myTab("13700080002");
         host.click(UserInfoCache.INSTANCE.getNickname()).click("头像").until(() -> host.top().findViewById(R.id.iv_right) != null);
         host.top().findViewById(R.id.iv_right).performClick();
-        host.run(1);
-        System.out.println("EXPLORE1 " + host.screen());
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA);   // the user allows it
-        host.click("从相册选择").run(2);
-        System.out.println("EXPLORE2 " + host.screen());
+        host.run(1).click("从相册选择").run(2);
+
         java.io.File picture = java.io.File.createTempFile("avatar", ".png");
-        java.nio.file.Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 1, 2, 3});
-        host.pick(picture.getPath());
-        System.out.println("EXPLORE3 " + host.screen());
-        host.click("完成").run(3);
-        System.out.println("EXPLORE4 " + host.screen() + " avatar " + UserInfoCache.INSTANCE.getAvatar());
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(400, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.util.Random random = new java.util.Random(8);
+        for (int x = 0; x < 400; x++) for (int y = 0; y < 400; y++) image.setRGB(x, y, random.nextInt());
+        javax.imageio.ImageIO.write(image, "png", picture);
+        host.pick(picture.getPath()).click("Completed");
+        String files = PhoneLoginTest.server.baseUrl() + "files/";
+        host.until(() -> UserInfoCache.INSTANCE.getAvatar().startsWith(files)
+                && UserInfoCache.INSTANCE.getAvatar().equals(PhoneLoginTest.server.users.get(UserInfoCache.INSTANCE.getUid()).get("avatar")));
+        try (java.io.InputStream served = new java.net.URL(UserInfoCache.INSTANCE.getAvatar()).openStream()) {
+            assertTrue(java.util.Arrays.equals(java.nio.file.Files.readAllBytes(picture.toPath()), served.readAllBytes()));
+        }
     }
 }
