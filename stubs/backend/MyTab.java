@@ -27,7 +27,7 @@ public final class MyTab {
     final Map<String, byte[]> files = new HashMap<>();
     /** Each user's social business cards ({icon, title, url}); the server's data, none for a new user. */
     public final Map<Integer, List<Map<String, Object>>> cards = new HashMap<>();
-    public final Map<Integer, List<Map<String, Object>>> replies = new HashMap<>();
+    private final Map<Integer, List<Map<String, Object>>> replies = new HashMap<>();
 
     MyTab(BackendServer server) {
         this.server = server;

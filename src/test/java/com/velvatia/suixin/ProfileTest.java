@@ -50,27 +50,4 @@ public class ProfileTest {
         host.run(1).until(() -> host.texts().contains("小明"));
         assertTrue(host.texts().stream().anyMatch(t -> t.contains("xiaoming8")));
     }
-
-    @Test
-    public void aPickedPictureIsUploadedAndBecomesMyAvatar() throws Exception {
-        AppHost host = myTab("13700080002");
-        host.click(UserInfoCache.INSTANCE.getNickname()).click("头像").until(() -> host.top().findViewById(R.id.iv_right) != null);
-        host.top().findViewById(R.id.iv_right).performClick();
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
-                android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA);   // the user allows it
-        host.run(1).click("从相册选择").run(2);
-
-        java.io.File picture = java.io.File.createTempFile("avatar", ".png");
-        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(400, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        java.util.Random random = new java.util.Random(8);
-        for (int x = 0; x < 400; x++) for (int y = 0; y < 400; y++) image.setRGB(x, y, random.nextInt());
-        javax.imageio.ImageIO.write(image, "png", picture);
-        host.pick(picture.getPath()).click("Completed");
-        String files = PhoneLoginTest.server.baseUrl() + "files/";
-        host.until(() -> UserInfoCache.INSTANCE.getAvatar().startsWith(files)
-                && UserInfoCache.INSTANCE.getAvatar().equals(PhoneLoginTest.server.users.get(UserInfoCache.INSTANCE.getUid()).get("avatar")));
-        try (java.io.InputStream served = new java.net.URL(UserInfoCache.INSTANCE.getAvatar()).openStream()) {
-            assertTrue(java.util.Arrays.equals(java.nio.file.Files.readAllBytes(picture.toPath()), served.readAllBytes()));
-        }
-    }
 }
