@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 27 and 28: the My tab shows my profile; the nickname and Suixin ID are edited on the person data page. */
+/** Jobs 27, 28 and 30: the My tab shows my profile; the nickname and Suixin ID are edited on the person data page; my social cards. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
@@ -49,5 +49,20 @@ public class ProfileTest {
         host.top().onBackPressed();
         host.run(1).until(() -> host.texts().contains("小明"));
         assertTrue(host.texts().stream().anyMatch(t -> t.contains("xiaoming8")));
+    }
+
+    @Test
+    public void mySocialCardsShowAndOpenTheirPage() {
+        AppHost host = myTab("13700080003");
+        java.util.Map<String, Object> card = new java.util.LinkedHashMap<>();
+        card.put("icon", "");
+        card.put("title", "抖音");
+        card.put("url", PhoneLoginTest.server.baseUrl() + "apps/news");
+        PhoneLoginTest.server.my.cards.put(UserInfoCache.INSTANCE.getUid(), new java.util.ArrayList<>(java.util.Collections.singletonList(card)));
+
+        host.click("社交名片").until(() -> host.find("抖音") != null).click("抖音")
+                .until(() -> host.top() instanceof com.velvatia.suixin.ui.page.web.WebActivity2);
+        assertEquals(card.get("url"), host.top().getIntent().getStringExtra("url"));
+        assertEquals("抖音", host.top().getIntent().getStringExtra("title"));
     }
 }
