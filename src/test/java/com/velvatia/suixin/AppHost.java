@@ -40,7 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
  * App2, launches each Activity the app starts, lets the main looper's clock run, and reads the screen (the top
  * Activity or the dialog over it, with its visible texts). Run as a program (README) it takes commands on stdin:
  * {@code click TEXT}, {@code type HINT-OR-TEXT = VALUE}, {@code check}, {@code enter FIELD}, {@code back}, {@code wait SECONDS}, {@code restart},
- * {@code tilt DEGREES}, {@code open CLASS [KEY=VALUE ...]}, {@code scan TEXT}, {@code quit}.
+ * {@code tilt DEGREES}, {@code open CLASS [KEY=VALUE ...]}, {@code scan TEXT}, {@code pick FILE}, {@code quit}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -226,6 +226,20 @@ public class AppHost {
         return run(1);
     }
 
+    /** Hands the picture file {@code path} of this machine to the open picture picker, as the gallery would: it shows there, picked. */
+    public AppHost pick(String path) {
+        Activity a = top();
+        for (androidx.fragment.app.Fragment f : a instanceof androidx.fragment.app.FragmentActivity
+                ? ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments() : new ArrayList<androidx.fragment.app.Fragment>()) {
+            if (f instanceof com.luck.picture.lib.basic.PictureCommonFragment) {
+                ((com.luck.picture.lib.basic.PictureCommonFragment) f).confirmSelect(
+                        com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(a, new java.io.File(path).getAbsolutePath()), false);
+                return run(1);
+            }
+        }
+        throw new IllegalArgumentException("no picture picker is open");
+    }
+
     /** Ticks (or unticks) the visible checkbox, e.g. the agreement's. */
     public AppHost check() {
         View v = top() == null ? null : find(top().getWindow().getDecorView(), CheckBox.class);
@@ -303,8 +317,9 @@ public class AppHost {
                     case "tilt": tilt(Double.parseDouble(arg)); break;
                     case "open": open(arg.split(" +")); break;
                     case "scan": scan(arg); break;
+                    case "pick": pick(arg); break;
                     case "quit": return;
-                    default: System.out.println("commands: click TEXT | type FIELD = VALUE | check | enter FIELD | back | wait SECONDS | restart | tilt DEGREES | open CLASS [KEY=VALUE ...] | scan TEXT | quit"); continue;
+                    default: System.out.println("commands: click TEXT | type FIELD = VALUE | check | enter FIELD | back | wait SECONDS | restart | tilt DEGREES | open CLASS [KEY=VALUE ...] | scan TEXT | pick FILE | quit"); continue;
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
