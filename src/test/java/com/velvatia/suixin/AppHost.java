@@ -261,24 +261,28 @@ public class AppHost {
     /** The visible view that shows {@code text}, looking in the popup and the dialog first. */
     public View find(String text) {
         Dialog d = dialog();
-        View found = popup() != null ? find(popup(), text) : null;
-        if (found == null && d != null) found = find(d.getWindow().getDecorView(), text);
-        if (found == null && top() != null) found = find(top().getWindow().getDecorView(), text);
+        View found = null;
+        for (int pass = 0; pass < 2 && found == null; pass++) {   // texts first, then icons' descriptions
+            boolean icons = pass == 1;
+            found = popup() != null ? find(popup(), text, icons) : null;
+            if (found == null && d != null) found = find(d.getWindow().getDecorView(), text, icons);
+            if (found == null && top() != null) found = find(top().getWindow().getDecorView(), text, icons);
+        }
         return found;
     }
 
-    private static View find(View v, String text) {
+    private static View find(View v, String text, boolean icons) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView) {
             TextView t = (TextView) v;
-            if (text.contentEquals(t.getText()) || (t.getText().length() == 0 && t.getHint() != null && text.contentEquals(t.getHint()))) return v;
-        } else if (v.getContentDescription() != null && text.contentEquals(v.getContentDescription())) {
+            if (!icons && (text.contentEquals(t.getText()) || (t.getText().length() == 0 && t.getHint() != null && text.contentEquals(t.getHint())))) return v;
+        } else if (icons && v.getContentDescription() != null && text.contentEquals(v.getContentDescription())) {
             return v;
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View f = find(g.getChildAt(i), text);
+                View f = find(g.getChildAt(i), text, icons);
                 if (f != null) return f;
             }
         }
