@@ -315,7 +315,7 @@ public class AppHost {
                     case "type": { String[] kv = arg.split(" = ", 2); type(kv[0].trim(), kv[1]); break; }
                     case "check": check(); break;
                     case "enter": enter(arg); break;
-                    case "back": top().onBackPressed(); run(1); break;
+                    case "back": if (dialog() != null) dialog().onBackPressed(); else top().onBackPressed(); run(1); break;
                     case "wait": run(Double.parseDouble(arg)); break;
                     case "restart": restart(); break;
                     case "tilt": tilt(Double.parseDouble(arg)); break;
