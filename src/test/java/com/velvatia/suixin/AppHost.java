@@ -226,18 +226,32 @@ public class AppHost {
         return run(1);
     }
 
-    /** Hands the picture file {@code path} of this machine to the open picture picker, as the gallery would: it shows there, picked. */
+    /**
+     * Hands the picture file {@code path} of this machine to the open picture picker, as the gallery would: it shows there,
+     * picked. When the app has asked for permissions before opening its picker, the user first allows them.
+     */
     public AppHost pick(String path) {
         Activity a = top();
-        for (androidx.fragment.app.Fragment f : a instanceof androidx.fragment.app.FragmentActivity
-                ? ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments() : new ArrayList<androidx.fragment.app.Fragment>()) {
-            if (f instanceof com.luck.picture.lib.basic.PictureCommonFragment) {
-                ((com.luck.picture.lib.basic.PictureCommonFragment) f).confirmSelect(
-                        com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(a, new java.io.File(path).getAbsolutePath()), false);
-                return run(1);
-            }
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = a == null ? null : shadowOf(a).getLastRequestedPermission();
+        if (asked != null && picker(a) == null) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+            int[] allowed = new int[asked.requestedPermissions.length];   // all PERMISSION_GRANTED (0)
+            a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, allowed);
+            run(1);
+            a = top();
         }
-        throw new IllegalArgumentException("no picture picker is open");
+        com.luck.picture.lib.basic.PictureCommonFragment picker = picker(a);
+        if (picker == null) throw new IllegalArgumentException("no picture picker is open");
+        picker.confirmSelect(com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(a, new java.io.File(path).getAbsolutePath()), false);
+        return run(1);
+    }
+
+    private static com.luck.picture.lib.basic.PictureCommonFragment picker(Activity a) {
+        if (!(a instanceof androidx.fragment.app.FragmentActivity)) return null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.luck.picture.lib.basic.PictureCommonFragment) return (com.luck.picture.lib.basic.PictureCommonFragment) f;
+        }
+        return null;
     }
 
     /** Ticks (or unticks) the visible checkbox, e.g. the agreement's. */

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 27, 28 and 30: the My tab shows my profile; the nickname and Suixin ID are edited on the person data page; my social cards. */
+/** Jobs 27-30: the My tab shows my profile; the nickname, Suixin ID and avatar are edited on the person data page; my social cards. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
@@ -64,5 +64,27 @@ public class ProfileTest {
                 .until(() -> host.top() instanceof com.velvatia.suixin.ui.page.web.WebActivity2);
         assertEquals(card.get("url"), host.top().getIntent().getStringExtra("url"));
         assertEquals("抖音", host.top().getIntent().getStringExtra("title"));
+    }
+
+    @Test
+    public void aPickedPictureIsUploadedAsMyAvatar() throws Exception {
+        AppHost host = myTab("13700080005");
+        java.io.File picture = java.io.File.createTempFile("photo", ".jpg");
+        picture.deleteOnExit();
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(600, 600, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.util.Random noise = new java.util.Random(5);
+        for (int x = 0; x < 600; x++) for (int y = 0; y < 600; y++) image.setRGB(x, y, noise.nextInt());
+        javax.imageio.ImageIO.write(image, "jpg", picture);   // above Luban's 100 KB, so it is compressed
+
+        host.click(UserInfoCache.INSTANCE.getNickname()).until(() -> host.find("头像") != null).click("头像").run(1);
+        host.top().findViewById(R.id.iv_right).performClick();
+        host.run(1).click("从相册选择").pick(picture.getPath()).click("Completed");
+        host.until(() -> !UserInfoCache.INSTANCE.getAvatar().isEmpty() && UserInfoCache.INSTANCE.getAvatar().contains("/files/"));
+
+        String avatar = UserInfoCache.INSTANCE.getAvatar();
+        assertEquals(avatar, PhoneLoginTest.server.users.get(UserInfoCache.INSTANCE.getUid()).get("avatar"));
+        try (java.io.InputStream served = new java.net.URL(avatar).openStream()) {   // the server keeps the compressed picture
+            assertTrue(javax.imageio.ImageIO.read(served).getWidth() > 0);
+        }
     }
 }
