@@ -76,9 +76,8 @@ public class ProfileTest {
         for (int x = 0; x < 600; x++) for (int y = 0; y < 600; y++) image.setRGB(x, y, noise.nextInt());
         javax.imageio.ImageIO.write(image, "jpg", picture);   // above Luban's 100 KB, so it is compressed
 
-        host.click(UserInfoCache.INSTANCE.getNickname()).until(() -> host.find("头像") != null).click("头像").run(1);
-        host.top().findViewById(R.id.iv_right).performClick();
-        host.run(1).click("从相册选择").pick(picture.getPath()).click("Completed");
+        host.click(UserInfoCache.INSTANCE.getNickname()).until(() -> host.find("头像") != null).click("头像").run(1)
+                .click("更多").click("从相册选择").pick(picture.getPath()).click("Completed");
         host.until(() -> !UserInfoCache.INSTANCE.getAvatar().isEmpty() && UserInfoCache.INSTANCE.getAvatar().contains("/files/"));
 
         String avatar = UserInfoCache.INSTANCE.getAvatar();
