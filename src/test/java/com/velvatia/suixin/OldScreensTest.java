@@ -74,7 +74,7 @@ public class OldScreensTest {
     }
 
     @Test
-    public void theOldPersonalHomeFollowsAndUnfollowsAndTellsWhetherItChanged() {
+    public void theOldPersonalHomeFollowsAndUnfollowsAndTellsWhetherItChangedAndTheOldAddressBookListsTheFollow() {
         String uid = AddFriendTest.register("13700120011").replaceAll("(?s).*\"id\":(\\d+).*", "$1");
         AppHost host = PhoneLoginTest.logIn("13700120010");
         PersonalHomeActivity2 page = personalHome(host, uid);
@@ -87,5 +87,7 @@ public class OldScreensTest {
         assertTrue(back(host, page));
         page = personalHome(host, uid);
         assertEquals("the server kept the follow", View.VISIBLE, page.findViewById(R.id.iv_add_friends).getVisibility());
+        back(host, page);
+        host.open(OLD + "main.MainActivity").click("通讯录").until(() -> host.texts().contains("用户0011"));   // the old address book lists the follow
     }
 }
