@@ -43,6 +43,7 @@ public class BackendServer {
     final Wallet wallet = new Wallet(this);
     public final MyTab my = new MyTab(this);
     final Chats chats = new Chats();
+    final RedEnvelope redEnvelopes = new RedEnvelope(this);
 
     /** Starts on a free port of 127.0.0.1 and sets {@link #SETTING} to it. */
     public static BackendServer start() throws IOException {
@@ -192,10 +193,10 @@ public class BackendServer {
             // messaging (issue 9)
             case "api/comm/awtl_adduserchats": return chats.add(this, r);
             // red envelopes (RedEnvelope.java)
-            case "api/users/awtl_buygoodnew": return RedEnvelope.of(this).send(r);
-            case "api/users/checkredenvelope": return RedEnvelope.of(this).check(r);
-            case "api/users/awtl_putawaygift": return RedEnvelope.of(this).open(r);
-            case "api/users/awtl_redenvelopeback": return RedEnvelope.of(this).giveBack(r);
+            case "api/users/awtl_buygoodnew": return redEnvelopes.send(r);
+            case "api/users/checkredenvelope": return redEnvelopes.check(r);
+            case "api/users/awtl_putawaygift": return redEnvelopes.open(r);
+            case "api/users/awtl_redenvelopeback": return redEnvelopes.giveBack(r);
             // wallet and bank cards
             case "api/users/awtl_wallet": case "api/users/awtl_getbank": case "api/users/awtl_getbankcard":
             case "api/users/awtl_addbankcard": case "api/channel/awtl_authexist": case "api/channel/awtl_authrequest":
@@ -301,7 +302,7 @@ public class BackendServer {
         return s;
     }
 
-    private Map<String, Object> findByPhone(String phone) {
+    Map<String, Object> findByPhone(String phone) {
         for (Map<String, Object> u : users.values()) if (phone.equals(u.get("phone"))) return u;
         return null;
     }

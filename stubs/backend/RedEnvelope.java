@@ -11,13 +11,11 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 final class RedEnvelope {
     /** The states as checkredenvelope answers them (Statusint). */
     static final int SENT = 1, EXPIRED = 2, CLAIMED = 3, RETURNED = 4;
     static final long LIFETIME_MS = 24L * 60 * 60 * 1000;
-    private static final Map<BackendServer, RedEnvelope> ALL = new WeakHashMap<>();
 
     private final BackendServer server;
     /** id -> envelope: id, fromid, toid, diamond, desc, created (ms), state. */
@@ -26,13 +24,8 @@ final class RedEnvelope {
     private final Map<Integer, Integer> checked = new HashMap<>();
     private int nextId = 1;
 
-    private RedEnvelope(BackendServer server) {
+    RedEnvelope(BackendServer server) {
         this.server = server;
-    }
-
-    /** The envelopes of {@code server}. */
-    static synchronized RedEnvelope of(BackendServer server) {
-        return ALL.computeIfAbsent(server, RedEnvelope::new);
     }
 
     /** awtl_buygoodnew {formid, num, toid, description}: the sent envelope, as the chat message carries it. */

@@ -27,8 +27,9 @@ public final class Paid {
         }
     }
 
-    private static Map<String, Object> user(BackendServer server, String phone) {
-        for (Map<String, Object> u : server.users.values()) if (phone.equals(u.get("phone"))) return u;
-        throw new IllegalArgumentException("no user " + phone);
+    static Map<String, Object> user(BackendServer server, String phone) {
+        Map<String, Object> u = server.findByPhone(phone);
+        if (u == null) throw new IllegalArgumentException("no user " + phone);
+        return u;
     }
 }

@@ -10,8 +10,7 @@ public final class RedEnvelopes {
     /** The balance {@code field} (diamond, carat, ...) of the user with this phone. */
     public static double balance(BackendServer server, String phone, String field) {
         synchronized (server) {
-            for (Map<String, Object> u : server.users.values()) if (phone.equals(u.get("phone"))) return Wallet.amount(u, field);
-            throw new IllegalArgumentException("no user " + phone);
+            return Wallet.amount(Paid.user(server, phone), field);
         }
     }
 
@@ -19,14 +18,14 @@ public final class RedEnvelopes {
     public static String lastWish(BackendServer server) {
         synchronized (server) {
             String wish = null;
-            for (Map<String, Object> e : RedEnvelope.of(server).envelopes.values()) wish = (String) e.get("desc");
+            for (Map<String, Object> e : server.redEnvelopes.envelopes.values()) wish = (String) e.get("desc");
             return wish;
         }
     }
 
     public static void aDayOlder(BackendServer server) {
         synchronized (server) {
-            for (Map<String, Object> e : RedEnvelope.of(server).envelopes.values()) e.put("created", (Long) e.get("created") - RedEnvelope.LIFETIME_MS);
+            for (Map<String, Object> e : server.redEnvelopes.envelopes.values()) e.put("created", (Long) e.get("created") - RedEnvelope.LIFETIME_MS);
         }
     }
 }

@@ -211,16 +211,20 @@ public class AppHost {
 
     /** Types {@code value} into the field whose hint or text is {@code field}. */
     public AppHost type(String field, String value) {
+        field(field).setText(value);
+        return run(0.1);
+    }
+
+    /** The visible field whose hint (when empty) or text is {@code field}. */
+    private EditText field(String field) {
         View v = find(field);
         if (!(v instanceof EditText)) throw new IllegalArgumentException("no field \"" + field + "\"");
-        ((EditText) v).setText(value);
-        return run(0.1);
+        return (EditText) v;
     }
 
     /** Presses Enter in the field whose hint or text is {@code field} (a search box searches on Enter). */
     public AppHost enter(String field) {
-        View v = find(field);
-        if (!(v instanceof EditText)) throw new IllegalArgumentException("no field \"" + field + "\"");
+        EditText v = field(field);
         v.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
         v.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
         return run(1);

@@ -61,6 +61,15 @@ public class RedEnvelopeTest {
         return RedEnvelopes.balance(PhoneLoginTest.server, phone, "carat");
     }
 
+    /** With the receiver logged in: the user of {@code senderPhone} logs in, is paid 100 diamonds and opens the chat with the receiver; the sender's uid. */
+    static String paidSenderOpensChat(AppHost host, String senderPhone) {
+        String receiver = String.valueOf(UserInfoCache.INSTANCE.getUid());
+        switchTo(host, senderPhone);
+        Paid.set(PhoneLoginTest.server, senderPhone, "diamond", 100);
+        openChat(host, receiver);
+        return String.valueOf(UserInfoCache.INSTANCE.getUid());
+    }
+
     /** In the open chat: "more", 心意红包, a wish, one step (10 diamonds), 发送 and its confirmation; back in the chat. */
     static void sendEnvelope(AppHost host, String wish) {
         host.click("+").click("心意红包").until(() -> host.texts().contains("10钻"));
@@ -108,11 +117,7 @@ public class RedEnvelopeTest {
     @Test
     public void aPaidEnvelopeIsOpenedByItsReceiverAndASecondIsReturned() {
         AppHost host = PhoneLoginTest.logIn("13700100002");
-        String receiver = String.valueOf(UserInfoCache.INSTANCE.getUid());
-        switchTo(host, "13700100003");
-        String sender = String.valueOf(UserInfoCache.INSTANCE.getUid());
-        Paid.set(PhoneLoginTest.server, "13700100003", "diamond", 100);
-        openChat(host, receiver);
+        String sender = paidSenderOpensChat(host, "13700100003");
         sendEnvelope(host, "谢谢你");
         sendEnvelope(host, "再谢");
         assertEquals(80, diamonds("13700100003"), 0);
@@ -132,11 +137,7 @@ public class RedEnvelopeTest {
     @Test
     public void theDetailsPageReceivesAndSettledEnvelopesShowTheirState() {
         AppHost host = PhoneLoginTest.logIn("13700100004");
-        String receiver = String.valueOf(UserInfoCache.INSTANCE.getUid());
-        switchTo(host, "13700100005");
-        String sender = String.valueOf(UserInfoCache.INSTANCE.getUid());
-        Paid.set(PhoneLoginTest.server, "13700100005", "diamond", 100);
-        openChat(host, receiver);
+        String sender = paidSenderOpensChat(host, "13700100005");
         sendEnvelope(host, "一");
         RedEnvelopes.aDayOlder(PhoneLoginTest.server);
         sendEnvelope(host, "二");
