@@ -31,10 +31,8 @@ public class AppRecordTest {
         host.top().onBackPressed();
         host.run(1).until(() -> host.top() instanceof MainActivity2);
 
-        host.top().findViewById(R.id.iv_delete).performClick();
-        host.run(1).until(() -> host.find("是否要删除？") != null).click("取消");
+        host.click("删除").until(() -> host.find("是否要删除？") != null).click("取消");
         assertEquals("小游戏", host.texts().stream().filter("小游戏"::equals).findFirst().orElse(null));
-        host.top().findViewById(R.id.iv_delete).performClick();
-        host.run(1).click("确定").until(() -> host.find("小游戏") == null);
+        host.click("删除").click("确定").until(() -> host.find("小游戏") == null);
     }
 }

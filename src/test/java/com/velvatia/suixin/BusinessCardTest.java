@@ -40,8 +40,7 @@ public class BusinessCardTest {
     @Test
     public void myCardShowsMyNameNumberAndChatCodeAndSaves() throws Exception {
         AppHost host = PhoneLoginTest.logIn("13700060021");
-        host.click("我的");
-        host.top().findViewById(R.id.iv_qr).performClick();
+        host.click("我的").click("二维码");
         host.until(() -> host.top() instanceof BusinessCardActivity && host.texts().contains("用户0021"));
         assertTrue(host.texts().contains("随信号：" + UserInfoCache.INSTANCE.getAccount()));
 

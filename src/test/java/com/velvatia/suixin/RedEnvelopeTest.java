@@ -98,8 +98,7 @@ public class RedEnvelopeTest {
 
     /** The open dialog's 开 (an image). */
     static AppHost open(AppHost host) {
-        ((ViewGroup) host.dialog().findViewById(R.id.ll_container)).getChildAt(2).performClick();
-        return host.run(1);
+        return host.click("开");
     }
 
     @Test

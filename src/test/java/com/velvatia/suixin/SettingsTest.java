@@ -30,8 +30,7 @@ public class SettingsTest {
     /** Logged in as {@code phone}, on the settings page (the My tab's gear icon). */
     private static AppHost settings(String phone) {
         AppHost host = ProfileTest.myTab(phone);
-        host.top().findViewById(R.id.iv_setting).performClick();
-        return host.run(1).until(() -> host.find("退出登录") != null);
+        return host.click("设置").until(() -> host.find("退出登录") != null);
     }
 
     private static AppHost sendCode(AppHost host) {
@@ -59,8 +58,7 @@ public class SettingsTest {
         host.top().onBackPressed();
 
         host.run(1).click("联系客服").until(() -> host.top() instanceof ServiceCenterActivity);
-        host.top().findViewById(R.id.iv_qr_code).performClick();
-        host.run(1).until(() -> host.top() instanceof MainActivity2);
+        host.click("二维码").until(() -> host.top() instanceof MainActivity2);
     }
 
     @Test
@@ -90,8 +88,7 @@ public class SettingsTest {
 
         host.click("账号密码登录").type("请输入账号", phone).type("请输入密码", "newpass1").click("登录")
                 .until(() -> host.top() instanceof MainActivity2);
-        host.click("我的").top().findViewById(R.id.iv_setting).performClick();
-        host.run(1).click("注销账号").until(() -> host.find("请输入验证码") != null);
+        host.click("我的").click("设置").click("注销账号").until(() -> host.find("请输入验证码") != null);
         assertTrue("no password field", host.find("请输入密码") == null);
         sendCode(host).type("请输入验证码", PhoneLoginTest.smsCode(phone)).click("确定");
         assertLoggedOut(host);
