@@ -191,6 +191,7 @@ public class AppHost {
             TextView t = (TextView) v;
             CharSequence s = t.getText().length() > 0 ? t.getText() : v instanceof EditText ? t.getHint() : null;
             if (s != null && s.length() > 0) out.add(s.toString());
+            else if (v.getContentDescription() != null) out.add("[" + v.getContentDescription() + "]");   // an icon drawn beside no text
         } else if (v.getContentDescription() != null) {
             out.add("[" + v.getContentDescription() + "]");   // an icon, by its description
         }
@@ -291,9 +292,9 @@ public class AppHost {
 
     private static View find(View v, String text, boolean icons) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView) {
+        if (!icons && v instanceof TextView) {
             TextView t = (TextView) v;
-            if (!icons && (text.contentEquals(t.getText()) || (t.getText().length() == 0 && t.getHint() != null && text.contentEquals(t.getHint())))) return v;
+            if (text.contentEquals(t.getText()) || (t.getText().length() == 0 && t.getHint() != null && text.contentEquals(t.getHint()))) return v;
         } else if (icons && v.getContentDescription() != null && text.contentEquals(v.getContentDescription())) {
             return v;
         }

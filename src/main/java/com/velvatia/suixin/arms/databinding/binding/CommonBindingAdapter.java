@@ -230,6 +230,8 @@ public class CommonBindingAdapter {
                 backTextView.setText(ResourceUtils.getString(leftTitleResId));
             }
             backTextView.setSingleLine();
+            // An arrow without a title carries its word.
+            if (TextUtils.isEmpty(backTextView.getText())) backTextView.setContentDescription("返回");
 
             backTextView.setCompoundDrawablePadding(QMUIDisplayHelper.dp2px(context, 18));
             Drawable drawable = null;
