@@ -32,11 +32,12 @@ final class Contacts {
         Map<String, Object> me = s.user(r.get("uid"));
         String field = null;
         for (String[] t : TYPES) if (t[0].equals(r.get("event"))) field = t[2];
+        if ("tiktok".equals(r.get("event"))) field = "tiktokid";   // the old add-friend screen's 抖音号 tab: no user has a TikTok id
         if (field == null) throw new BackendServer.Refused(400, "搜索类型不存在");
         List<Map<String, Object>> out = new ArrayList<>();
         String key = r.get("key");
         for (Map<String, Object> u : s.users.values()) {
-            if (key.isEmpty() || !key.equalsIgnoreCase(String.valueOf(u.get(field)))) continue;
+            if (key.isEmpty() || !key.equalsIgnoreCase((String) u.get(field))) continue;
             Map<String, Object> f = new LinkedHashMap<>();
             f.put("uid", String.valueOf(u.get("id")));
             f.put("issubscriber", s.subscribes(me.get("id"), u.get("id")));

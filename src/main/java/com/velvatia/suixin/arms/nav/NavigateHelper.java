@@ -124,14 +124,12 @@ public class NavigateHelper {
     }
 
     /**
-     * If NavController.navigateUp() has false, finish Activity
+     * Goes up in the current graph; when there is no graph (an Activity without a NavHostFragment)
+     * or nothing to go up to, finishes the current Activity.
      */
     public static boolean navigateUp() {
         NavController navController = getNavController();
-        if (navController == null) {
-            return false;
-        }
-        boolean hasUp = navController.navigateUp();
+        boolean hasUp = navController != null && navController.navigateUp();
         if (!hasUp) {
             AppManager appManager = LifecycleUtils.INSTANCE.obtainLifecycleComponent(AppUtils.getApp()).appManager();
             Activity currentActivity = appManager.getCurrentActivity();

@@ -140,6 +140,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding> :
             // A null loadNet value throws here.
             getLoadSir(it!!)
         })
+        com.velvatia.suixin.app.BaseApplication.eventViewModel.uiRefresh.observe(this as LifecycleOwner, Observer { uiRefresh(it) })
     }
 
     /**

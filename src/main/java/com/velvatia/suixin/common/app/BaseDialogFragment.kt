@@ -161,5 +161,6 @@ abstract class BaseDialogFragment<VM : BaseViewModel,VB:ViewBinding> :DialogFrag
         })
         viewModel.loadingChange.loadNet.observe(viewLifecycleOwner, Observer {
         })
+        com.velvatia.suixin.app.BaseApplication.eventViewModel.uiRefresh.observe(viewLifecycleOwner, Observer { uiRefresh(it) })
     }
 }

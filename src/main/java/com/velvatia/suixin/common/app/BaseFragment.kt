@@ -151,6 +151,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
         })
         viewModel.loadingChange.loadNet.observe(viewLifecycleOwner, Observer {
         })
+        com.velvatia.suixin.app.BaseApplication.eventViewModel.uiRefresh.observe(viewLifecycleOwner, Observer { uiRefresh(it) })
     }
 
 
