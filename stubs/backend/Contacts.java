@@ -12,7 +12,7 @@ final class Contacts {
     private Contacts() {
     }
 
-    /** The search tabs: event key (strings tiktok_key, suixin_key, phone_key), title, and the user field searched. */
+    /** The search tabs the live screen asks for: event key (strings phone_key, suixin_key), title, and the user field searched. */
     private static final String[][] TYPES = {{"phone", "手机号", "phone"}, {"suixin", "随信号", "account"}};
 
     static Object searchTypes() {

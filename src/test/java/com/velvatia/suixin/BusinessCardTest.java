@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 13: my QR business card, from My's QR button: my name and number from the server, my chat code, and saving it. */
+/** Job 13: my QR business card, from My's QR button: my name and number from the server, my chat code, saving it, and its back arrow. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessCardTest {
 
@@ -38,7 +38,7 @@ public class BusinessCardTest {
     }
 
     @Test
-    public void myCardShowsMyNameNumberAndChatCodeAndSaves() throws Exception {
+    public void myCardShowsMyNameNumberAndChatCodeAndSavesAndItsBackArrowClosesIt() throws Exception {
         AppHost host = PhoneLoginTest.logIn("13700060021");
         host.click("我的");
         host.top().findViewById(R.id.iv_qr).performClick();
@@ -64,5 +64,8 @@ public class BusinessCardTest {
             byte[] jpeg = Files.readAllBytes(Paths.get(c.getString(0)));
             assertTrue(jpeg.length > 2 && jpeg[0] == (byte) 0xFF && jpeg[1] == (byte) 0xD8);
         }
+
+        host.top().findViewById(R.id.iv_back).performClick();   // the toolbar's back arrow closes the page
+        host.run(1).until(() -> !(host.top() instanceof BusinessCardActivity));
     }
 }

@@ -5,6 +5,8 @@ import com.velvatia.suixin.mvvm.ui.activity.login.LaunchLoginActivity;
 import android.view.View;
 
 import com.velvatia.suixin.mvvm.ui.activity.main.MainActivity;
+import com.velvatia.suixin.mvvm.ui.activity.main.home.MessageListActivity;
+import com.velvatia.suixin.mvvm.ui.activity.main.my.HeadImageActivity;
 import com.velvatia.suixin.mvvm.ui.activity.main.sear.PersonalHomeActivity2;
 
 import org.junit.BeforeClass;
@@ -27,7 +29,7 @@ public class OldScreensTest {
     }
 
     @Test
-    public void theOldLoginPathRegistersLogsInAndOpensTheOldMainScreen() {
+    public void theOldLoginPathRegistersLogsInAndOpensTheOldMainScreenWhoseMyTabShowsAChangedSuixinId() {
         String phone = "13700120001";
         AppHost host = new AppHost().start(1.5).open(OLD + "login.LaunchLoginActivity").click("账号密码登录").click("注册账号");
         host.type("请输入账号", phone).click("获取验证码").until(() -> "验证码已发送".equals(AppHost.toast()));
@@ -37,7 +39,12 @@ public class OldScreensTest {
         host.type("请输入账号", phone).type("请输入密码", "secret1").click("登录").until(() -> host.top() instanceof MainActivity);
         assertEquals(phone, UserInfoCache.INSTANCE.getPhone());
         host.until(() -> host.texts().contains("扫一扫")).click("我的");
-        assertTrue(host.texts().contains("随信号：" + UserInfoCache.INSTANCE.getAccount()));
+        String account = UserInfoCache.INSTANCE.getAccount();
+        assertTrue(host.texts().contains("随信号：" + account));
+
+        host.click("随信号：" + account).click("头像").until(() -> host.top() instanceof HeadImageActivity);
+        ConversationTest.back(host).click(account).type(account, "old0001").click("确定").until(() -> "修改随信号成功".equals(AppHost.toast()));
+        ConversationTest.back(host).until(() -> host.texts().contains("随信号：old0001"));   // the old My tab shows the change
     }
 
     @Test
@@ -60,6 +67,11 @@ public class OldScreensTest {
         host.until(() -> other.getVisibility() == View.VISIBLE && shown.getVisibility() == View.GONE);
     }
 
+    /** Registers {@code phone} on the server; returns its uid. */
+    private static String registered(String phone) {
+        return AddFriendTest.register(phone).replaceAll("(?s).*\"id\":(\\d+).*", "$1");
+    }
+
     /** Opens the old personal home of {@code uid} and waits for its data from the server. */
     private static PersonalHomeActivity2 personalHome(AppHost host, String uid) {
         host.open(OLD + "main.sear.PersonalHomeActivity2", "uid=\"" + uid + "\"").until(() -> host.texts().contains("用户0011"));
@@ -74,8 +86,8 @@ public class OldScreensTest {
     }
 
     @Test
-    public void theOldPersonalHomeFollowsAndUnfollowsAndTellsWhetherItChangedAndTheOldAddressBookListsTheFollow() {
-        String uid = AddFriendTest.register("13700120011").replaceAll("(?s).*\"id\":(\\d+).*", "$1");
+    public void theOldPersonalHomeFollowsAndUnfollowsAndTellsWhetherItChangedAndTheOldAddressBookListsTheFollowUntilAnUnfollow() {
+        String uid = registered("13700120011");
         AppHost host = PhoneLoginTest.logIn("13700120010");
         PersonalHomeActivity2 page = personalHome(host, uid);
         toggle(host);   // follow
@@ -89,5 +101,19 @@ public class OldScreensTest {
         assertEquals("the server kept the follow", View.VISIBLE, page.findViewById(R.id.iv_add_friends).getVisibility());
         back(host, page);
         host.open(OLD + "main.MainActivity").click("通讯录").until(() -> host.texts().contains("用户0011"));   // the old address book lists the follow
+        host.click("用户0011").until(() -> host.top() instanceof PersonalHomeActivity2 && host.texts().contains("用户0011"));
+        page = (PersonalHomeActivity2) host.top();
+        toggle(host);   // unfollow
+        back(host, page);
+        host.until(() -> !host.texts().contains("用户0011"));   // and drops it on return
+    }
+
+    @Test
+    public void theOldMessagesTabsCounterAndTheOldConversationListsShowTheConversations() {
+        String uid = registered("13700120021");
+        AppHost host = PhoneLoginTest.logIn("13700120020");
+        ConversationTest.send(ConversationTest.openChat(host, uid), "你好");
+        host.open(OLD + "main.MainActivity").click("消息").click("全部消息").until(() -> host.top() instanceof MessageListActivity && host.texts().contains("你好"));
+        host.open("com.velvatia.suixin.ui.page.message.MessageListActivity2").until(() -> host.texts().contains("你好"));
     }
 }
