@@ -72,6 +72,8 @@ public class AddFriendTest {
 
         host.type("搜索", "13700070102").enter("13700070102").until(() -> host.texts().contains("添加至联系人"));
         assertTrue(host.texts().containsAll(java.util.Arrays.asList("用户0102", "手机号：13700070102")));
+        host.click("用户0102").until(() -> host.texts().contains("[关注]"));   // back from the home page makes the page's view anew
+        back(host).enter("13700070102").until(() -> host.texts().contains("添加至联系人"));
         host.click("添加至联系人").until(() -> host.texts().contains("已添加"));
         assertTrue(addressBook(me).contains("\"uid\":\"" + other + "\""));
         back(host).click("通讯录").until(() -> host.texts().contains("用户0102"));

@@ -56,26 +56,35 @@ public class CardTest {
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
     }
 
+    /** Makes a card on the open card page with the picture {@code cover}, a link and the title given (or none). */
+    private static void make(AppHost host, String cover, String title) {
+        int before = stored().size();
+        host.click("新建卡片").click("上传图片").click("从相册选择").pick(cover).click("Completed");
+        if (title != null) host.type("标题", title).type("内容", "内容");
+        host.type("链接", "https://example.org/" + before).click("保存")
+                .until(() -> stored().size() == before + 1 && checkboxes(host).size() + count(host, "移除") == before + 1);   // its row shows
+    }
+
+    private static long count(AppHost host, String text) {
+        return host.texts().stream().filter(text::equals).count();
+    }
+
     @Test
-    public void aCardNeedsACoverAndALinkAndIsListedSentIntoTheChatAndDeleted() {
+    public void aCardNeedsACoverAndALinkAndIsListedSentIntoTheChatAndDeleted() throws Exception {
         AppHost host = PhoneLoginTest.logIn("13700100006");
-        offMain(() -> {
-            new IMChatRepository(RuntimeEnvironment.getApplication()).insertCardMessage(
-                    new CardMessageBean(0, 1, "/tmp/cover.png", PhoneLoginTest.server.baseUrl() + "files/cover.png", "标题", "内容", "https://example.org/a", false));
-            return null;
-        });
+        String cover = ProfileTest.picture().getPath();
         RedEnvelopeTest.openChat(host, "10001").click("+").click("卡片");
         host.click("新建卡片").type("链接", "https://example.org/b").click("保存");
         assertEquals("请选择图片", AppHost.toast());
+        make(host, cover, null);   // no title or content
+        make(host, cover, "标题");   // the list reloads: the first row keeps the bean it was drawn with
 
-        host.click("发送卡片")
-                .until(() -> checkboxes(host).size() == 1);
-        host.click("发送"); // nothing checked: nothing sent, the page stays
+        host.click("发送卡片").click("发送"); // nothing checked: nothing sent, the page stays
         assertTrue(host.texts().contains("发送卡片"));
-        checkboxes(host).get(0).performClick();
-        host.click("发送").until(() -> host.texts().contains("[名片]") && host.find("输入消息") != null);
+        checkboxes(host).forEach(CheckBox::performClick);
+        host.click("发送").until(() -> count(host, "[名片]") == 2 && host.find("输入消息") != null);
 
-        host.click("+").click("卡片").click("编辑").click("移除").until(() -> stored().isEmpty());
-        assertTrue(checkboxes(host).isEmpty());
+        host.click("+").click("卡片").click("编辑").click("移除").until(() -> stored().size() == 1 && count(host, "移除") == 1);
+        make(host, cover, "第三");   // a second opening's form gets no earlier upload
     }
 }

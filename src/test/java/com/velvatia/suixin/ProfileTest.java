@@ -66,15 +66,21 @@ public class ProfileTest {
         assertEquals("抖音", host.top().getIntent().getStringExtra("title"));
     }
 
-    @Test
-    public void aPickedPictureIsUploadedAsMyAvatar() throws Exception {
-        AppHost host = myTab("13700080005");
+    /** A picture file of this machine above Luban's 100 KB, so the picker compresses it. */
+    static java.io.File picture() throws java.io.IOException {
         java.io.File picture = java.io.File.createTempFile("photo", ".jpg");
         picture.deleteOnExit();
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(600, 600, java.awt.image.BufferedImage.TYPE_INT_RGB);
         java.util.Random noise = new java.util.Random(5);
         for (int x = 0; x < 600; x++) for (int y = 0; y < 600; y++) image.setRGB(x, y, noise.nextInt());
-        javax.imageio.ImageIO.write(image, "jpg", picture);   // above Luban's 100 KB, so it is compressed
+        javax.imageio.ImageIO.write(image, "jpg", picture);
+        return picture;
+    }
+
+    @Test
+    public void aPickedPictureIsUploadedAsMyAvatar() throws Exception {
+        AppHost host = myTab("13700080005");
+        java.io.File picture = picture();
 
         host.click(UserInfoCache.INSTANCE.getNickname()).until(() -> host.find("头像") != null).click("头像").run(1)
                 .click("更多").click("从相册选择").pick(picture.getPath()).click("Completed");

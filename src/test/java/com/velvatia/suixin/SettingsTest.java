@@ -53,6 +53,7 @@ public class SettingsTest {
 
         host.click("用户协议").until(() -> host.top() instanceof WebActivity2);
         assertEquals(BaseUrl.INSTANCE.getAGREEMENT_USER(), host.top().getIntent().getStringExtra("url"));
+        host.until(() -> PhoneLoginTest.server.log().contains("GET /dengdeng/user-ag/index.html"));   // its host is pointed at the server
         host.top().onBackPressed();
         host.run(1).click("隐私政策").until(() -> host.top() instanceof WebActivity2);
         assertEquals(BaseUrl.INSTANCE.getAGREEMENT_PRIVACY(), host.top().getIntent().getStringExtra("url"));

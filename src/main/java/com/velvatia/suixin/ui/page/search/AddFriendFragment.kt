@@ -70,13 +70,13 @@ class AddFriendFragment : BaseFragment() {
                                 return
                             }
 
-                            // Must come before the adapter is read: adapterVp builds fragmentList,
-                            // which reads searchTypeList.
+                            // Must come before fragmentList is first read, which reads searchTypeList.
                             mState.searchTypeList.set(searchTypeList)
 
                             /**设置页面*/
                             binding.vpView.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
-                            binding.vpView.adapter = adapterVp
+                            // A new adapter for each view: a FragmentStateAdapter serves one pager only.
+                            binding.vpView.adapter = ViewPagerAdapter(this@AddFriendFragment, fragmentList!!)
                             TabLayoutMediator(binding.tlView, binding.vpView) { tab, position ->
                                 tab.text = searchTypeList[position].title
                             }.attach()
@@ -98,8 +98,6 @@ class AddFriendFragment : BaseFragment() {
             )
         }
     }
-
-    val adapterVp by lazy { ViewPagerAdapter(this@AddFriendFragment, fragmentList!!) }
 
 
     fun setEdit(sear: String) {

@@ -13,6 +13,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
+import com.velvatia.suixin.config.HttpHelper;
 
 /**
  * The app's X5 (Tencent TBS) WebView. initDefaultSetting turns on JavaScript and DOM storage, keeps
@@ -86,6 +87,12 @@ public class X5WebView extends WebView implements DefaultLifecycleObserver {
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
+    }
+
+    /** Loads the page at its {@link HttpHelper#pointed} URL. */
+    @Override
+    public void loadUrl(String url) {
+        super.loadUrl(HttpHelper.pointed(url));
     }
 
     public void setOnWebPageChangeListener(OnWebPageChangeListener listener) {

@@ -44,9 +44,10 @@ class CardListAdapter (context: Context?) : SimpleDataBindingAdapter<CardMessage
                 childViewClickListener?.onItemChildViewClick(view, id, item, holder!!.bindingAdapterPosition)
             }
         }
-        // Each toggle writes the status back to the bean and then rescans the whole currentList.
+        // Each toggle writes the status into the row's bean in currentList (a reload may have replaced the
+        // bean this row was drawn with by an equal one) and then rescans the whole currentList.
         binding.cbCheck.setOnCheckedChangeListener { buttonView, isChecked ->
-            item.status = isChecked
+            getItem(holder!!.bindingAdapterPosition).status = isChecked
             //当前列表勾选的数组
             updateCheckCardList()
         }

@@ -52,9 +52,8 @@ public class CreateCardFragment2 extends BaseFragment {
     @Override
     protected void initViewModel() {
         mState = getFragmentScopeViewModel(CreateCard2VM.class);
-        // This is activity-scoped, so the upload LiveData lives longer than this fragment's view.
-        // The observer is tied to this fragment's lifecycle.
-        mUpdateFileVM = getActivityScopeViewModel(UpdateFileVM.class);
+        // Scoped to this form, so the observer below receives only this form's own uploads.
+        mUpdateFileVM = getFragmentScopeViewModel(UpdateFileVM.class);
 
         // save() only uploads the cover. The card itself is built and stored here, once the upload
         // result arrives. coverUrl must be set first, because createCardMessage requires it to be
@@ -140,8 +139,7 @@ public class CreateCardFragment2 extends BaseFragment {
         CardMessageBean messageBean = new CardMessageBean();
         // "横向" maps to 1. Any other text, including "纵向" or null, maps to 2.
         messageBean.setOrientation(Objects.equals(mState.openOrientationText.get(), "横向") ? 1 : 2);
-        // Every field must be non-null at this point. saveCondition checks only the cover and the
-        // link.
+        // The title and the content start empty; saveCondition has checked the cover and the link.
         messageBean.setCoverPath(Objects.requireNonNull(mState.coverPath.get()));
         messageBean.setCoverUrl(Objects.requireNonNull(mState.coverUrl.get()));
         messageBean.setTitle(Objects.requireNonNull(mState.title.get()));

@@ -40,12 +40,13 @@ public class SendCardFragment extends BaseFragment {
         cardListAdapter = new CardListAdapter(mContext);
         cardListAdapter.setOnItemChildViewClickListener((view, position, bean, itemId) -> {
             switch (position) {
-                // Deletes the stored card first, then removes it from the shown list at itemId.
+                // Deletes the stored card first, then removes it from the list at itemId and hands the list to the
+                // adapter again (it shows a copy).
                 case R.id.fl_remove:
                     deleteLocationCard(bean);
 
                     Objects.requireNonNull(mState.cardList.get()).remove(itemId);
-                    cardListAdapter.notifyItemRemoved(itemId);
+                    mState.cardList.notifyChange();
                     break;
 
                 default:

@@ -16,8 +16,8 @@ public class CreateCard2VM extends ViewModel {
     public final ObservableField<String> openOrientationText = new ObservableField<String>("横向");
     public final ObservableField<String> coverPath = new ObservableField<>();
     public final ObservableField<String> coverUrl = new ObservableField<>();
-    public final ObservableField<String> title = new ObservableField<>();
-    public final ObservableField<String> content = new ObservableField<>();
+    public final ObservableField<String> title = new ObservableField<>("");
+    public final ObservableField<String> content = new ObservableField<>("");
     public final ObservableField<String> link = new ObservableField<>();
     /**
      * Starts as "0/100"; initParams resets it to the same string.
