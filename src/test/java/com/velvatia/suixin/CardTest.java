@@ -74,7 +74,7 @@ public class CardTest {
         AppHost host = PhoneLoginTest.logIn("13700100006");
         String cover = ProfileTest.picture().getPath();
         RedEnvelopeTest.openChat(host, "10001").click("+").click("卡片");
-        host.click("新建卡片").type("链接", "https://example.org/b").click("保存");
+        host.click("新建卡片").click("保存");
         assertEquals("请选择图片", AppHost.toast());
         make(host, cover, null);   // no title or content
         make(host, cover, "标题");   // the list reloads: the first row keeps the bean it was drawn with
