@@ -59,7 +59,7 @@ public class CardTest {
     /** Makes a card on the open card page with the picture {@code cover}, a link and the title given (or none). */
     private static void make(AppHost host, String cover, String title) {
         int before = stored().size();
-        host.click("新建卡片").click("上传图片").click("从相册选择").pick(cover).click("Completed");
+        host.click("新建卡片").click("上传图片").click("从相册选择").pick(cover).click("Completed").until(() -> host.find("链接") != null);   // compressed
         if (title != null) host.type("标题", title).type("内容", "内容");
         host.type("链接", "https://example.org/" + before).click("保存")
                 .until(() -> stored().size() == before + 1 && checkboxes(host).size() + count(host, "移除") == before + 1);   // its row shows
