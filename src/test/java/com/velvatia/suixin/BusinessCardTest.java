@@ -64,7 +64,6 @@ public class BusinessCardTest {
             assertTrue(jpeg.length > 2 && jpeg[0] == (byte) 0xFF && jpeg[1] == (byte) 0xD8);
         }
 
-        host.top().findViewById(R.id.iv_back).performClick();   // the toolbar's back arrow closes the page
-        host.run(1).until(() -> !(host.top() instanceof BusinessCardActivity));
+        host.click("返回").until(() -> !(host.top() instanceof BusinessCardActivity));
     }
 }
