@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.jalrotro.base.R
+import com.velvatia.suixin.app.BaseApplication
 import com.velvatia.suixin.common.bean.LoadingBean
 import com.velvatia.suixin.common.common.dissmissLoadingExt
 import com.velvatia.suixin.common.common.showLoadingExt
@@ -140,7 +141,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding> :
             // A null loadNet value throws here.
             getLoadSir(it!!)
         })
-        com.velvatia.suixin.app.BaseApplication.eventViewModel.uiRefresh.observe(this as LifecycleOwner, Observer { uiRefresh(it) })
+        BaseApplication.eventViewModel.uiRefresh.observe(this as LifecycleOwner, Observer { uiRefresh(it) })
     }
 
     /**

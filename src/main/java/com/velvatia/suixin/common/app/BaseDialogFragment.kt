@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.blankj.utilcode.util.ToastUtils
+import com.velvatia.suixin.app.BaseApplication
 import com.velvatia.suixin.common.bean.LoadingBean
 import com.velvatia.suixin.common.common.dissmissLoadingExt
 import com.velvatia.suixin.common.common.showLoadingExt
@@ -161,6 +162,6 @@ abstract class BaseDialogFragment<VM : BaseViewModel,VB:ViewBinding> :DialogFrag
         })
         viewModel.loadingChange.loadNet.observe(viewLifecycleOwner, Observer {
         })
-        com.velvatia.suixin.app.BaseApplication.eventViewModel.uiRefresh.observe(viewLifecycleOwner, Observer { uiRefresh(it) })
+        BaseApplication.eventViewModel.uiRefresh.observe(viewLifecycleOwner, Observer { uiRefresh(it) })
     }
 }

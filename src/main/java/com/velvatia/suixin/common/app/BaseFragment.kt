@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
+import com.velvatia.suixin.app.BaseApplication
 import com.velvatia.suixin.common.bean.LoadingBean
 import com.velvatia.suixin.common.common.dissmissLoadingExt
 import com.velvatia.suixin.common.common.showLoadingExt
@@ -151,7 +152,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
         })
         viewModel.loadingChange.loadNet.observe(viewLifecycleOwner, Observer {
         })
-        com.velvatia.suixin.app.BaseApplication.eventViewModel.uiRefresh.observe(viewLifecycleOwner, Observer { uiRefresh(it) })
+        BaseApplication.eventViewModel.uiRefresh.observe(viewLifecycleOwner, Observer { uiRefresh(it) })
     }
 
 
