@@ -63,12 +63,9 @@ class ViewMoreTextLayout @JvmOverloads constructor(context: Context, attrs: Attr
         // Line counts exist only after layout, so the check waits for the next pre-draw pass and
         // runs once.
         OneShotPreDrawListener.add(this) {
-            val visibility = if(tvContent.layout.lineCount > 1) {
-                val ellipsisCount = tvContent.layout.getLineEnd(maxLines)
-                if(ellipsisCount == 0) View.GONE else View.VISIBLE // 0、没有省略、不显示...。 1：有省略，显示...，同时显示收起/展开按钮
-            } else {
-                View.GONE
-            }
+            // tvContent sets no ellipsize, so its layout keeps every line: more lines than maxLines
+            // means the folded text is cut.
+            val visibility = if(tvContent.layout.lineCount > maxLines) View.VISIBLE else View.GONE
             tvMore.visibility = visibility
         }
     }
