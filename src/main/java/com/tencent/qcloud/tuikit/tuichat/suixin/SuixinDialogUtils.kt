@@ -17,5 +17,6 @@ object SuixinDialogUtils {
             noVerticalPadding = true,
             horizontalPadding = false
         )
+        dialog.show()
     }
 }
