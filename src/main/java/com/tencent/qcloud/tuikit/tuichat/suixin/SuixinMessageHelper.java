@@ -67,9 +67,12 @@ public class SuixinMessageHelper {
                         new V2TIMCompleteCallback() {
                             @Override
                             public void onComplete(int code, String desc, Object data) {
-                                // Runs for every result code, including failures, so the mark
-                                // message is sent even if the modify failed.
+                                // Runs for every result code; the mark message is sent only
+                                // when the modify succeeded.
                                 callback.onComplete(code, desc, data);
+                                if (code != 0) {
+                                    return;
+                                }
                                 SuixinRedEnvelopeMarkMessage redEnvelopeMarkMessage =
                                         new SuixinRedEnvelopeMarkMessage(
                                                 SuixinChatConstants.SUIXIN_BUSINESS_ID_CUSTOM_SINCERITY_RED_ENVELOPE_MARK,
