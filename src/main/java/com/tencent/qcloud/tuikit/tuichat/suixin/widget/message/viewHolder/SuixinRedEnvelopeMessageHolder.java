@@ -59,7 +59,7 @@ public class SuixinRedEnvelopeMessageHolder extends MessageContentHolder {
         // image.
         stateObject = stateObject == null ? RedEnvelopeMessageState.Sent : stateObject;
         RedEnvelopeMessageState envelopeMessageState = compatibleRedEnvelopeMessageState(stateObject);
-        // The claimed label is toggled only on the sender's own card.
+        // The claimed label is shown only on the sender's own card.
         if (msg.isSelf()) {
             suixinTvRightUserName.setVisibility(View.VISIBLE);
             usernameText.setVisibility(View.GONE);
@@ -73,6 +73,7 @@ public class SuixinRedEnvelopeMessageHolder extends MessageContentHolder {
             usernameText.setVisibility(View.VISIBLE);
             suixinTvRightUserName.setVisibility(View.GONE);
             usernameText.setText(msg.getNickName());
+            tv_pick_claimed.setVisibility(View.GONE);
         }
 
 
