@@ -39,6 +39,21 @@ public class ViewPager2Adapter extends FragmentStateAdapter {
     }
 
     @Override
+    public long getItemId(int position) {
+        return mFragments.get(position).hashCode();
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        for (Fragment fragment : mFragments) {
+            if (fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
     public int getItemCount() {
         // The page count follows the current list size, so a null list throws here.
         return mFragments.size();
