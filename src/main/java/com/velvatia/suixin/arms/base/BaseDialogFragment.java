@@ -126,10 +126,10 @@ public abstract class BaseDialogFragment extends DataBindingDialogFragment imple
         try {
             // Removes this instance from the manager before showing it again, so a repeated call
             // on the same instance is not rejected as already added. The dialog is then added
-            // through show(), an asynchronous commit. Any exception, such as a commit after state
+            // through showNow(), a synchronous commit. Any exception, such as a commit after state
             // was saved, is printed and swallowed, so the dialog may simply not appear.
-            fragmentManager.beginTransaction().remove(this).commit();
-            super.show(fragmentManager, tag);
+            fragmentManager.beginTransaction().remove(this).commitNow();
+            super.showNow(fragmentManager, tag);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -525,7 +525,7 @@ public abstract class BaseDialogFragment extends DataBindingDialogFragment imple
         // the call takes the guarded branch below.
         Context context = getContext();
         // Only one level of ContextWrapper is unwrapped before the Activity check.
-        if (context instanceof ContextWrapper) {
+        if (!(context instanceof Activity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }
         if (context instanceof Activity) {
