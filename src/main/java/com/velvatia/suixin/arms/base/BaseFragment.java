@@ -34,6 +34,11 @@ import com.velvatia.suixin.arms.widget.loadsir.LoadingCallback;
 import com.velvatia.suixin.lifecycle.delegate.IFragment;
 import com.velvatia.suixin.lifecycle.delegate.INetView;
 
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
 /**
  * The DataBinding page base, the Fragment twin of {@link BaseDialogFragment}. Each new view fetches
  * the state ViewModels (initViewModel), binds the layout from getDataBindingConfig() to the view
@@ -49,6 +54,8 @@ public abstract class BaseFragment extends Fragment implements IFragment, INetVi
 
     private ViewDataBinding mBinding;
     private LoadService loadService;
+    private final Map<Object, LoadService> loadServices = new HashMap<>();
+    private final Set<Object> noRetryTargets = new HashSet<>();
     private ViewModelProvider mFragmentProvider;
     private ViewModelProvider mActivityProvider;
 
@@ -123,6 +130,8 @@ public abstract class BaseFragment extends Fragment implements IFragment, INetVi
         super.onDestroyView();
         // A new view gets a fresh LoadSir registration.
         loadService = null;
+        loadServices.clear();
+        noRetryTargets.clear();
         if (mBinding != null) {
             mBinding.unbind();
             mBinding = null;
@@ -214,14 +223,21 @@ public abstract class BaseFragment extends Fragment implements IFragment, INetVi
     // ---------------------------------------------------------------- load states (INetView)
 
     /**
-     * The first call registers loadService on target (this page or the given view); later calls
-     * reuse it until the view is destroyed. Empty pages register without the retry listener.
+     * The first call per target (this page or the given view) registers a LoadService on it; later
+     * calls for that target reuse it until the view is destroyed. A target first shown empty does
+     * not retry on taps until a loading or error page has been shown on it.
      */
     private LoadService load(Object target, boolean retry) {
-        if (loadService == null) {
-            loadService = retry ? LoadSir.getDefault().register(target, v -> onRetryBtnClick())
-                    : LoadSir.getDefault().register(target);
+        if (retry) noRetryTargets.remove(target);
+        LoadService service = loadServices.get(target);
+        if (service == null) {
+            if (!retry) noRetryTargets.add(target);
+            service = LoadSir.getDefault().register(target, v -> {
+                if (!noRetryTargets.contains(target)) onRetryBtnClick();
+            });
+            loadServices.put(target, service);
         }
+        loadService = service;
         return loadService;
     }
 
