@@ -63,9 +63,9 @@ public class PagingHelper extends BasePagination {
             } else {
                 refreshLayout.finishRefresh();
                 refreshLayout.resetNoMoreData();
-                // resetNoMoreData cleared the footer, so the end state is re-applied on the bound
+                // resetNoMoreData cleared the footer, so the end state is re-applied on this
                 // layout.
-                canLoadMore();
+                canLoadMore(refreshLayout);
             }
         }
     }
