@@ -167,9 +167,9 @@ public class CommonBindingAdapter {
     }
 
     public static void initRecylclerSpanCount(RecyclerView rv, int rvSpanCount, int rvDataSize) {
-        // Fewer than 3 items give a single column; otherwise there is one column per item. For
-        // example, 2 items give 1 column and 5 items give 5.
-        int columnCount = rvDataSize < 3 ? 1 : rvDataSize;
+        // Fewer than 3 items give a single column; otherwise the grid uses rvSpanCount columns. For
+        // example, 2 items give 1 column and 5 items with a span count of 3 give 3.
+        int columnCount = rvDataSize < 3 ? 1 : rvSpanCount;
         rv.setLayoutManager(new GridLayoutManager(rv.getContext(), columnCount));
     }
 
@@ -226,7 +226,7 @@ public class CommonBindingAdapter {
             // Non-empty text takes precedence over the resource id.
             if (!TextUtils.isEmpty(leftTitleText)) {
                 backTextView.setText(leftTitleText);
-            } else if (leftTitleResId != null) {
+            } else if (leftTitleResId != null && leftTitleResId != 0) {
                 backTextView.setText(ResourceUtils.getString(leftTitleResId));
             }
             backTextView.setSingleLine();
@@ -290,7 +290,7 @@ public class CommonBindingAdapter {
             rightTextView.setTextSize(13);
             if (!TextUtils.isEmpty(rightText)) {
                 rightTextView.setText(rightText);
-            } else if (rightTextResId != null) {
+            } else if (rightTextResId != null && rightTextResId != 0) {
                 rightTextView.setText(ResourceUtils.getString(rightTextResId));
             }
             if (rightTextColor != null) {
