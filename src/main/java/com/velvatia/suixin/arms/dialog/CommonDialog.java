@@ -658,10 +658,9 @@ public class CommonDialog {
         if (!isLiving(activity)) {
             return null;
         }
-        // Only the first activity since the last dismiss is stored here. While it is held, that
-        // stored activity is returned even if a different activity was passed in. Once it has been
-        // collected, the result is null and every caller gives up without showing anything.
-        if (null == mWeakReferenceActivity) {
+        // The stored activity is replaced whenever a different activity is passed in, so a
+        // destroyed or collected activity is never returned in place of the live one.
+        if (null == mWeakReferenceActivity || mWeakReferenceActivity.get() != activity) {
             mWeakReferenceActivity = new WeakReference<>(activity);
         }
         return mWeakReferenceActivity.get();
@@ -673,7 +672,7 @@ public class CommonDialog {
     public static void dismissDialogRecycle(Dialog dialog) {
         // A Dialog keeps a single dismiss listener. If a caller sets its own listener afterwards,
         // this one is replaced, and the stored activity stays held until another dialog from this
-        // class is dismissed. Clearing it here lets the next dialog store its own activity.
+        // class is dismissed. Clearing it here drops the stored activity.
         dialog.setOnDismissListener(di -> {
             if (null != mWeakReferenceActivity) {
                 mWeakReferenceActivity.clear();
