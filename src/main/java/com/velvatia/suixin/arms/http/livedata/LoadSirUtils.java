@@ -429,11 +429,11 @@ public class LoadSirUtils {
                 if (textColor != 0) tvLoadsirErrorRefresh.setTextColor(textColor);
             }
             QMUIRoundButton navBtn = view.findViewById(R.id.btn_nav);
-            if (!TextUtils.isEmpty(navBtnText) && clickListener != null) {
+            if (navBtn != null && !TextUtils.isEmpty(navBtnText) && clickListener != null) {
                 navBtn.setText(navBtnText);
                 navBtn.setOnClickListener(clickListener);
                 navBtn.setVisibility(View.VISIBLE);
-            } else {
+            } else if (navBtn != null) {
                 navBtn.setVisibility(View.GONE);
             }
         }
