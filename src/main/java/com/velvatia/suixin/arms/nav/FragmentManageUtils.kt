@@ -31,8 +31,9 @@ object FragmentManageUtils {
         mainNavFragmentManager.get()?.run {
             val mFragmentTransaction = beginTransaction()
             val mCurrentFragment = fragments!!.lastOrNull()
-            // With exactly one fragment present, the new one is added under its simple class name
-            // as its tag. removeChildFragment looks it up by that tag.
+            // The new fragment is added under its simple class name as its tag, which
+            // removeChildFragment looks up. With other than one fragment present, the current one is
+            // hidden and the change goes on the back stack.
             if (fragments.size == 1) {
                 //首个fragment添加
                 mFragmentTransaction.add(
@@ -42,6 +43,9 @@ object FragmentManageUtils {
                 if (mCurrentFragment != null) {
                     mFragmentTransaction.hide(mCurrentFragment)
                 }
+                mFragmentTransaction.add(
+                    R.id.fl_fragment_container, fragment, fragment.javaClass.simpleName
+                )
                 mFragmentTransaction.show(fragment)
                 //将当前Fragment加入到Fragment栈中
                 mFragmentTransaction.addToBackStack(null)
