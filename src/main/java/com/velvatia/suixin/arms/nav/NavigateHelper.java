@@ -45,7 +45,7 @@ public class NavigateHelper {
         NavDestination currentDestination = Objects.requireNonNull(navController.getCurrentDestination());
         Fragment currentFragment = fragmentManager.findFragmentById(currentDestination.getId());
         if (currentFragment != null) {
-            LoganManager.w_app(TAG, "Current Fragment: ${currentFragment.label}");
+            LoganManager.w_app(TAG, "Current Fragment: " + currentDestination.getLabel());
         } else {
             LoganManager.w_app(TAG, "No Fragment in the stack");
         }
