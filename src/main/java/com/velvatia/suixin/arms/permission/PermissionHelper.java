@@ -62,8 +62,7 @@ public class PermissionHelper {
                 PermissionUtil.isGranted(activity, Manifest.permission.RECORD_AUDIO);
                 break;
             default:
-                new Exception("PermissionType not found");
-                break;
+                throw new IllegalArgumentException("PermissionType not found");
         }
     }
 
