@@ -66,6 +66,7 @@ public class MyToolbar extends Toolbar {
         int rightSrc = typedArray.getResourceId(R.styleable.My_Toolbar_right_src, 0);
         int leftSrc = typedArray.getResourceId(R.styleable.My_Toolbar_left_src, R.mipmap.common_black_back);
         int titleColor = typedArray.getColor(R.styleable.My_Toolbar_title_color, Color.BLACK);
+        typedArray.recycle();
         setTitleText(title);
         setTitleColor(titleColor);
         // A right source of 0 leaves the right ImageView with no drawable.
