@@ -98,7 +98,7 @@ abstract class BaseDialogFragment<VM : BaseViewModel,VB:ViewBinding> :DialogFrag
         val context: Context? = context
         // Only one ContextWrapper level is unwrapped; a deeper wrapper falls into the logged try
         // branch.
-        if (context is ContextWrapper) {
+        if (context is ContextWrapper && context !is Activity) {
             if (context.baseContext is Activity) {
                 val activity =
                     context.baseContext as Activity
