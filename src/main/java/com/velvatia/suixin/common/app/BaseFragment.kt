@@ -80,9 +80,11 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
      * 其他关于隐藏/显示导航相关同样
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
-        // The bar is reapplied on every hint change, whether it becomes true or false.
+        // The bar is reapplied when the page becomes visible and the fragment is attached.
         super.setUserVisibleHint(isVisibleToUser)
-        initImmersionBar()
+        if (isVisibleToUser && activity != null) {
+            initImmersionBar()
+        }
     }
 
     /**
@@ -97,11 +99,13 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
             .init()
     }
     /**
-     * The bar is reapplied on both hide and show transactions.
+     * The bar is reapplied when the fragment is shown.
      */
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        initImmersionBar()
+        if (!hidden) {
+            initImmersionBar()
+        }
     }
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
