@@ -67,8 +67,8 @@ fun CharSequence.onClick(@ColorInt color: Int = 0, start: Int = 0, end: Int = th
             callback.onClick(widget)
         }
 
-        // Not calling super also drops the default link colour, so the colour comes only from the
-        // ForegroundColorSpan set below.
+        // Not calling super also drops the default link colour, so the colour comes from the
+        // ForegroundColorSpan set below, or from the TextView itself when the colour is 0.
         override fun updateDrawState(ds: TextPaint) {
             //just remove underline
         }
@@ -79,7 +79,9 @@ fun CharSequence.onClick(@ColorInt color: Int = 0, start: Int = 0, end: Int = th
         span, start, end,
         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
     )
-    spannableString.setSpan(ForegroundColorSpan(color), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+    if (color != 0) {
+        spannableString.setSpan(ForegroundColorSpan(color), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+    }
     return spannableString
 }
 
@@ -100,7 +102,7 @@ fun SpannableStringBuilder.append(drawable: Drawable, width: Int, height: Int): 
     // size.
     drawable.setBounds(0, 0, width, height)
     val span = VerticalImageSpan(drawable)
-    return this.append("\\uFFFC", span, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+    return this.append("\uFFFC", span, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 }
 
 fun SpannableStringBuilder.append(context: Context, @DrawableRes drawableRes: Int, width: Int, height: Int): SpannableStringBuilder {
