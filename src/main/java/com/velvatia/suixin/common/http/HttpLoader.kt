@@ -233,7 +233,7 @@ object HttpLoader {
         val resp = RxHttp.postForm(url).apply {
             if (header.isNullOrEmpty().not()) addAllHeader(header)
             if (query.isNullOrEmpty().not()) addAllQuery(query)
-            if (body.isNullOrEmpty().not()) addFiles(body)
+            if (body.isNullOrEmpty().not()) addAll(body)
         }.toAwait(mParser).runCatching { await() }
 
         //结果回调
