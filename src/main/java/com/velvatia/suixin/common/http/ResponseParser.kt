@@ -35,9 +35,9 @@ open class ResponseParser<T : Any> : TypeParser<T> {
             // With no data and a String target, the server msg is returned instead.
             return data.msg as T
         }else if(t == null){
-            val gType = types[0] as ParameterizedType
+            val gType = types[0] as? ParameterizedType
             // MutableList::class.java is java.util.List, so any List<X> target matches.
-            if(gType.rawType == MutableList::class.java){
+            if(gType?.rawType == MutableList::class.java){
                 LogUtils.dTag("response:", "泛型：")
                 // a missing list comes back as an empty one
                 return mutableListOf<String>() as T
