@@ -460,8 +460,8 @@ public class DateUtils {
 
 			// A result outside int range makes parseInt throw. That case, non-numeric input and
 			// any parse failure all return 0, the same as two times on one day.
-			difference = Integer.parseInt(String.valueOf((e1 - s1)
-					/ (1000 * 60 * 60 * 24)));
+			difference = Integer.parseInt(String.valueOf(Math.round((e1 - s1)
+					/ (1000.0 * 60 * 60 * 24))));
 
 		} catch (Exception e) {
 			difference = 0;
@@ -479,8 +479,8 @@ public class DateUtils {
 			long e1 = date2.getTime();
 			// Inputs here are "yyyy-MM-dd" text, not seconds as in getIntervelDate. Any failure
 			// returns 0.
-			difference = Integer.parseInt(String.valueOf((e1 - s1)
-					/ (1000 * 60 * 60 * 24)));
+			difference = Integer.parseInt(String.valueOf(Math.round((e1 - s1)
+					/ (1000.0 * 60 * 60 * 24))));
 		} catch (Exception e) {
 			difference = 0;
 		}
@@ -499,11 +499,9 @@ public class DateUtils {
 		try {
 			Date date = sdf1.parse(time);
 			long d1 = date.getTime();
-			// The first 10 digits of the millisecond value are its seconds only while that value
-			// has exactly 13 digits, e.g. 1400894300000 becomes "1400894300". A value with fewer
-			// than 10 digits makes substring throw StringIndexOutOfBoundsException, which the
-			// ParseException catch does not handle.
-			ctime = String.valueOf(d1).substring(0, 10);
+			// Dividing the millisecond value by 1000 gives its seconds, e.g. 1400894300000 becomes
+			// "1400894300".
+			ctime = String.valueOf(d1 / 1000);
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -516,7 +514,7 @@ public class DateUtils {
 		try {
 			Date date = sdf1.parse(time);
 			long d1 = date.getTime();
-			ctime = String.valueOf(d1).substring(0, 10);
+			ctime = String.valueOf(d1 / 1000);
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -529,7 +527,7 @@ public class DateUtils {
 		try {
 			Date date = sdf1.parse(time);
 			long d1 = date.getTime();
-			ctime = String.valueOf(d1).substring(0, 10);
+			ctime = String.valueOf(d1 / 1000);
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -548,7 +546,7 @@ public class DateUtils {
 		try {
 			Date date = sdf1.parse(time);
 			long d1 = date.getTime();
-			ctime = String.valueOf(d1).substring(0, 10);
+			ctime = String.valueOf(d1 / 1000);
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -616,9 +614,9 @@ public class DateUtils {
 
 	public static long date5TimeStamp(String dateText) {
 		try {
-			String format = "yyyy-MM-dd 23:59:59";
+			String format = "yyyy-MM-dd";
 			SimpleDateFormat sdf = new SimpleDateFormat(format);
-			return sdf.parse(dateText).getTime();
+			return sdf.parse(dateText).getTime() + ((23 * 60 + 59) * 60 + 59) * 1000L;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -679,9 +677,9 @@ public class DateUtils {
 	 * @return
 	 */
 	public static String TimeInMillisToDate(String currentTime) {
-		// The string is read by Date.parse as date text. Text it cannot read throws
-		// IllegalArgumentException.
-		Date date = new Date(currentTime);
+		// The string is read as a millisecond number. Text that is not a number throws
+		// NumberFormatException.
+		Date date = new Date(Long.parseLong(currentTime));
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		System.out.println("毫秒数转化后的时间为：" + sdf.format(date));
 		return sdf.format(date);
@@ -829,6 +827,9 @@ public class DateUtils {
 		@Override
 		public int compare(Date date1, Date date2) {
 			boolean greaterThan = date1.after(date2);
+			if (date1.compareTo(date2) == 0) {
+				return 0;
+			}
 			// Type 1 sorts ascending, with later dates last. Any other value sorts descending.
 			if (type == 1 ? greaterThan : !greaterThan) {
 				return 1;
@@ -885,6 +886,7 @@ public class DateUtils {
 		todayStart.set(todayStart.get(Calendar.YEAR),
 				todayStart.get(Calendar.MONTH),
 				todayStart.get(Calendar.DATE), 0, 0, 0);
+		todayStart.set(Calendar.MILLISECOND, 0);
 		startTime = todayStart.getTime().getTime();
 		return startTime;
 	}
@@ -977,6 +979,7 @@ public class DateUtils {
 		calendar.add(Calendar.DAY_OF_MONTH, -7);
 		calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
 				calendar.get(Calendar.DATE), 0, 0, 0);
+		calendar.set(Calendar.MILLISECOND, 0);
 		Date mDate = calendar.getTime();
 		sdf.format(mDate);
 		return mDate;
