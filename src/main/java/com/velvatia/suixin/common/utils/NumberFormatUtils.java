@@ -36,9 +36,10 @@ public class NumberFormatUtils {
             boolean isZero = n == 0;
             String unit = units[(len - 1) - i];
             if (isZero) {
-                // A zero is written only when it is the first digit or follows a nonzero digit, so
-                // a run of zeros becomes one 零. For example, 1005 gives 一千零五.
-                if (i == 0 || '0' != val[i - 1]) {
+                // A zero is written only when it is the first digit, or follows a nonzero digit and
+                // is followed by a nonzero digit, so a run of zeros becomes one 零. For example,
+                // 1005 gives 一千零五.
+                if (i == 0 || ('0' != val[i - 1] && !new String(val, i, len - i).matches("0+"))) {
                     sb.append(numArray[n]);
                 }
             } else {
@@ -56,12 +57,17 @@ public class NumberFormatUtils {
      */
     public static String formatDecimal(double num) {
         // Splits the decimal text at '.'. For example, 3.25 gives 3 and 25, which become 三.二五.
-        String tempNumS = String.valueOf(num);
+        BigDecimal tempNum = BigDecimal.valueOf(num);
+        String tempNumS = tempNum.setScale(Math.max(1, tempNum.scale())).toPlainString();
         int index = tempNumS.indexOf(".");
         int intpart = Integer.valueOf(tempNumS.substring(0, index));
-        int fractionalpart = Integer.valueOf(tempNumS.substring(index + 1));
+        String fractionalS = tempNumS.substring(index + 1);
+        int fractionalpart = Integer.valueOf(fractionalS);
         String int_cn = formatInteger(intpart);
         String fractional_cn = formatFractionalPart(fractionalpart);
+        while (fractional_cn.length() < fractionalS.length()) {
+            fractional_cn = numArray[0] + fractional_cn;
+        }
         return int_cn + "." + fractional_cn;
     }
 
@@ -116,8 +122,9 @@ public class NumberFormatUtils {
         			String str_yuanshu = str.substring(0,str.indexOf("."));
         			Log.i("out", "原数据=="+str+"    小数点的=="+str_yuanshu);
         			// When the integer part alone fills the limit, the text is cut without
-        			// parsing. Otherwise the cut prefix goes through Double, so "123.456" with
-        			// limit 5 gives "123.4". The result can be shorter than the limit.
+        			// parsing. Otherwise the cut prefix goes through Double, unless it ends at the
+        			// point, which is then dropped. So "123.456" with limit 5 gives "123.4". The
+        			// result can be shorter than the limit.
         			if (str_yuanshu.length() >= limitLength) {
         				str = str.substring(0, limitLength);
         			}else {
@@ -127,7 +134,7 @@ public class NumberFormatUtils {
         					// limit.
         					str = Double.valueOf(str.substring(0, limitLength+1)).toString();
         				}else {
-        					str = Double.valueOf(str.substring(0, limitLength)).toString();
+        					str = str.charAt(limitLength - 1) == '.' ? str.substring(0, limitLength - 1) : Double.valueOf(str.substring(0, limitLength)).toString();
         				}
 
         			}
