@@ -17,6 +17,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
 /**
@@ -97,7 +98,7 @@ public class StringUtils {
         try {
             // Rounds up to a whole number, then switches grouping to '.'. For example, "1234566.2"
             // gives "1.234.567".
-            value = (int) Math.ceil(Float.parseFloat(str));
+            value = (int) Math.ceil(Double.parseDouble(str));
         } catch (Exception e) {
             value = Integer.parseInt(str);
         }
@@ -154,8 +155,8 @@ public class StringUtils {
     // 格式化金额
     public static String countingString(Double num) {
         // Locale.ENGLISH guarantees a '.' decimal point, which isFloat requires. dataFormatTow
-        // then reduces the result to two digits.
-        String text = String.format(Locale.ENGLISH, "%.3f", num);
+        // then adds the thousands grouping.
+        String text = String.format(Locale.ENGLISH, "%.2f", num);
         String dataFormat = dataFormatTow(text);
         return dataFormat;
     }
@@ -165,7 +166,7 @@ public class StringUtils {
         String _data = str;
         // Text that isFloat rejects is returned unchanged.
         if (NumberFormatUtils.isFloat(String.valueOf(str))) {
-            DecimalFormat df = new DecimalFormat("###,##0.00");
+            DecimalFormat df = new DecimalFormat("###,##0.00", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
             double dbl = 0;
             try {
                 dbl = Double.parseDouble(str);
@@ -256,12 +257,13 @@ public class StringUtils {
         StringBuilder sb = new StringBuilder();
         try {
             AssetManager am = AppUtils.getApp().getAssets();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(am.open(path)));
-            String nextLine;
-            // Lines are joined without separators. On error, whatever was read so far is returned,
-            // possibly "".
-            while ((nextLine = reader.readLine()) != null) {
-                sb.append(nextLine);
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(am.open(path)))) {
+                String nextLine;
+                // Lines are joined without separators. On error, whatever was read so far is returned,
+                // possibly "".
+                while ((nextLine = reader.readLine()) != null) {
+                    sb.append(nextLine);
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
