@@ -101,7 +101,7 @@ public class TimeUtils {
             e.printStackTrace();
         }
         long lcc = Long.valueOf(date.getTime());
-        return String.valueOf(lcc).substring(0, 10);
+        return String.valueOf(lcc / 1000);
     }
 
     /**
@@ -152,8 +152,8 @@ public class TimeUtils {
             e.printStackTrace();
 
         }
-        // Same ten-digit truncation as the String version, returned as a long number of seconds.
-        long lcc = Long.parseLong(String.valueOf(date.getTime()).substring(0, 10));
+        // Same seconds value as the String version, returned as a long number of seconds.
+        long lcc = date.getTime() / 1000;
         return lcc;
     }
 
@@ -286,14 +286,14 @@ public class TimeUtils {
 
 
     /**
-     * Expects ISO-8601 with an XXX offset and milliseconds. When no '.' is present, every '+' gets
-     * ".00" inserted in front of it, so "T10:00:00+08:00" becomes "T10:00:00.00+08:00" and SSS
-     * reads 0 ms. Offsets written with '-' or 'Z' are not padded.
+     * Expects ISO-8601 with an XXX offset and milliseconds. When no '.' is present, ".00" is
+     * inserted after the seconds, so "T10:00:00+08:00" becomes "T10:00:00.00+08:00" and SSS
+     * reads 0 ms. Offsets written with '-' or 'Z' are padded the same way.
      */
     public static String dealDateFormat(String oldDateStr) {
         try {
             if (!oldDateStr.contains(".")) {
-                oldDateStr = oldDateStr.replace("+", ".00+");
+                oldDateStr = oldDateStr.replaceFirst("(T\\d{2}:\\d{2}:\\d{2})", "$1.00");
             }
             DateFormat df2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
             Date testDate = df2.parse(oldDateStr);
@@ -569,7 +569,7 @@ public class TimeUtils {
                 //不等按 （周日-周日）（周一-周日）（周二-周一）...（周六-周五）
                 int gap = weekday - current_day;
                 // For Monday on a Wednesday (4), gap = 2 - 4 = -2, which moves two days back.
-                int refer = gap;
+                int refer = current_day == Calendar.SUNDAY ? gap - 7 : gap;
                 //如果要返回的类型是周日，取当前日期之后的周日
                 if (weekday == Calendar.SUNDAY) {
                     // For Sunday on a Wednesday, gap = 1 - 4 = -3, so refer = 7 - 3 = 4, which
@@ -806,17 +806,15 @@ public class TimeUtils {
                 time = DATE_FORMAT_DATE_HM.format(date);
             }
         } else {
-            // Day numbers come from dividing epoch milliseconds by 86,400,000, so they count UTC
-            // days, not local days.
-            long ms = date.getTime() / day;
+            // Day numbers come from dividing local-offset epoch milliseconds by 86,400,000, so they
+            // count local days.
+            long ms = (date.getTime() + TimeZone.getDefault().getOffset(date.getTime())) / day;
 
-            long now = cal.getTimeInMillis() / (day);
+            long now = (cal.getTimeInMillis() + TimeZone.getDefault().getOffset(cal.getTimeInMillis())) / (day);
 
             int days = (int) (now - ms);
 
-            // A different local date can still fall on the same UTC day. In UTC+8, 07:00 local and
-            // 23:00 local the evening before are both on the same UTC day. Here days is 0 and the
-            // text becomes "8小时前".
+            // When both times share a day number, the text is given in hours or minutes.
             if (days == 0) {
                 int h = (int) ((cal.getTimeInMillis() - date.getTime()) / (1000 * 60 * 60));
                 if (h == 0) {
@@ -978,9 +976,9 @@ public class TimeUtils {
                 result = DATE_FORMAT_DATE_HM.format(date);
             }
         } else {
-            long ms = date.getTime() / (1000 * 60 * 60 * 24);
+            long ms = (date.getTime() + TimeZone.getDefault().getOffset(date.getTime())) / (1000 * 60 * 60 * 24);
 
-            long now = cal.getTimeInMillis() / (1000 * 60 * 60 * 24);
+            long now = (cal.getTimeInMillis() + TimeZone.getDefault().getOffset(cal.getTimeInMillis())) / (1000 * 60 * 60 * 24);
 
             int days = (int) (now - ms);
 
@@ -1089,7 +1087,7 @@ public class TimeUtils {
     public static int getAgeByBirthday(Date birthday) {
         Calendar cal = Calendar.getInstance();
 
-        if (cal.before(birthday)) {
+        if (cal.getTime().before(birthday)) {
             throw new IllegalArgumentException(
                     "The birthDay is before Now.It's unbelievable!");
         }
