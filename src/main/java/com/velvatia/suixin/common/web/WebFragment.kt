@@ -23,12 +23,12 @@ class WebFragment: BaseFragment<BaseViewModel, FragmentWebBinding>() {
     val client: WebViewClient by lazy {
         object : WebViewClient() {
             /**
-             * This overload cancels every navigation it receives; only the request-based overload
-             * below does any routing.
+             * This overload lets the WebView load http and https pages and keeps other URLs out;
+             * the request-based overload below does the full routing.
              */
             override fun shouldOverrideUrlLoading(webview: WebView?, url: String?): Boolean {
                 LogUtils.dTag("web", "shouldOverrideUrlLoading :" + url)
-                return true
+                return url?.startsWith("http") != true
             }
 
             override fun shouldOverrideUrlLoading(
@@ -99,20 +99,24 @@ class WebFragment: BaseFragment<BaseViewModel, FragmentWebBinding>() {
          */
         override fun onJsPrompt(webview: WebView?, url: String?,
                                 message: String?, defaultvalue: String?, result: JsPromptResult?): Boolean {
+            result?.cancel()
             return true
         }
 
         override fun onJsConfirm(webview : WebView?, url : String?,
                                  message : String?, result : JsResult? ): Boolean {
+            result?.cancel()
             return true;
         }
 
         override fun onJsAlert(webview:WebView?,  url:String?,
                                message : String?, result : JsResult?) : Boolean {
+            result?.confirm()
             return true;
         }
 
         override fun onJsBeforeUnload(webview : WebView?, url : String?, message : String?, result : JsResult?) : Boolean {
+            result?.confirm()
             return true;
         }
     }
