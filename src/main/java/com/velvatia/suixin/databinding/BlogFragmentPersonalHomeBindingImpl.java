@@ -344,7 +344,7 @@ public class BlogFragmentPersonalHomeBindingImpl extends BlogFragmentPersonalHom
         if ((dirtyFlags & 0x4cL) != 0) {
 
             com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.rvBlog, vmBlogListGetValue);
-            com.velvatia.suixin.arms.databinding.binding.CommonBindingAdapter.isInVisible(this.rvCircleFriends, vmBlogListSizeInt0);
+            com.velvatia.suixin.arms.databinding.binding.CommonBindingAdapter.isInVisible(this.rvBlog, !vmBlogListSizeInt0);
             // tvBlogNext is gone with fewer than 4 blogs. With 3 it is gone, with 4 it is shown.
             com.velvatia.suixin.arms.databinding.binding.CommonBindingAdapter.isGone(this.tvBlogNext, vmBlogListSizeInt4);
         }
