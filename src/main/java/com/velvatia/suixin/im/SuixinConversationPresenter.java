@@ -61,10 +61,7 @@ public class SuixinConversationPresenter {
     }
 
     private void onImChanged() {
-        reload();
-        if (adapter != null && adapter.getOnConversationAdapterListener() != null) {
-            adapter.getOnConversationAdapterListener().onConversationChanged(adapter.getDataSource());
-        }
+        reload(true);
     }
 
     public void setShowType(int showType) {
@@ -92,10 +89,17 @@ public class SuixinConversationPresenter {
     }
 
     private void reload() {
+        reload(false);
+    }
+
+    private void reload(boolean notifyChange) {
         V2TIMValueCallback<List<V2TIMConversation>> callback = new V2TIMValueCallback<List<V2TIMConversation>>() {
             @Override
             public void onSuccess(List<V2TIMConversation> conversations) {
                 if (adapter != null) adapter.onDataSourceChanged(ConversationUtils.convert(conversations));
+                if (notifyChange && adapter != null && adapter.getOnConversationAdapterListener() != null) {
+                    adapter.getOnConversationAdapterListener().onConversationChanged(adapter.getDataSource());
+                }
             }
 
             @Override
