@@ -35,7 +35,7 @@ import java.security.MessageDigest;
  */
 public class UiUtils {
     /**
-     * One shared toast, created with the first context passed to makeText.
+     * One shared toast, created with the application context of the first context passed to makeText.
      */
     private static Toast mToast;
 
@@ -216,7 +216,7 @@ public class UiUtils {
     public static void makeText(Context context, String content) {
         // Reusing one toast means later calls replace its text instead of creating another toast.
         if (mToast == null) {
-            mToast = Toast.makeText(context, content, Toast.LENGTH_SHORT);
+            mToast = Toast.makeText(context.getApplicationContext(), content, Toast.LENGTH_SHORT);
         }
         mToast.setText(content);
         mToast.show();
