@@ -15,7 +15,7 @@ interface SearRecordDao {
 
     /** 获取搜索记录 */
     @Query(
-        SQL_SELECT + TABLE_SEAR_RECORD + " where id between 1 and 2" +
+        SQL_SELECT + TABLE_SEAR_RECORD +
                 " order by $time desc"
     )
     fun getAll(): List<SearRecordInfo>
