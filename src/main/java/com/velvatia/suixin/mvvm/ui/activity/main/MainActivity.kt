@@ -61,9 +61,9 @@ class MainActivity : BaseActivity<MainVm, ActivityMainBinding>() {
     }
 
     override fun onBackPressed() {
-        // Back removes the last fragment in the manager's list on each press. onExit runs only
-        // once that list is empty.
-        val fragment = if (supportFragmentManager.fragments.size > 0) supportFragmentManager.fragments[supportFragmentManager.fragments.size - 1] else null
+        // Back removes the last page that the tabs added over their fl_content on each press; the
+        // tab pages and the status bar's helper stay. onExit runs only once no such page is left.
+        val fragment = supportFragmentManager.fragments.lastOrNull { it.id == R.id.fl_content }
         if (null != fragment) {
             val ft = supportFragmentManager.beginTransaction()
             ft.remove(fragment)
