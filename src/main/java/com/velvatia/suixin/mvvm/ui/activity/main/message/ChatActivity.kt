@@ -51,7 +51,7 @@ class ChatActivity : BaseActivity<BaseViewModel, ActivityChatBinding>() {
                 chatInfo.id = chatID
                 TUIC2CChatFragment().apply { setChatInfo(chatInfo) }
             }
-            transaction.add(R.id.fl_view, fragment)
+            transaction.replace(R.id.fl_view, fragment)
             // Does not throw if state was already saved; in that case the added panel may be
             // missing after a restore.
             transaction.commitAllowingStateLoss()
