@@ -23,11 +23,13 @@ class ConversationActivity : BaseActivity<BaseViewModel, ActivityConversationBin
 
     override fun init(savedInstanceState: Bundle?) {
 
-        val transaction = supportFragmentManager.beginTransaction()
-        val messages = MessageFragment.newInstance()
-        transaction.add(R.id.fl_view, messages)
-        // Commits synchronously so the message list is attached before the drawer is set up.
-        transaction.commitNowAllowingStateLoss()
+        if (savedInstanceState == null) {
+            val transaction = supportFragmentManager.beginTransaction()
+            val messages = MessageFragment.newInstance()
+            transaction.add(R.id.fl_view, messages)
+            // Commits synchronously so the message list is attached before the drawer is set up.
+            transaction.commitNowAllowingStateLoss()
+        }
 
         binding.apply {
 
