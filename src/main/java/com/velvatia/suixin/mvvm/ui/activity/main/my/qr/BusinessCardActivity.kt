@@ -106,11 +106,17 @@ class BusinessCardActivity : BaseActivity<BusinessCardVm, ActivityBusinessCardBi
             }
             view.draw(canvas)
             // 保存到相册
-            ImageUtils.save2Album(bitmap,Bitmap.CompressFormat.JPEG)
-            ToastUtils.showShort(R.string.save_2_album_success)
+            if (ImageUtils.save2Album(bitmap,Bitmap.CompressFormat.JPEG) != null) {
+                ToastUtils.showShort(R.string.save_2_album_success)
+            }
         }
     }
 
+
+    override fun onDestroy() {
+        super.onDestroy()
+        executor.shutdownNow()
+    }
 
     private fun createQRCode(content: String) {
         if (TextUtils.isEmpty(content)) {
