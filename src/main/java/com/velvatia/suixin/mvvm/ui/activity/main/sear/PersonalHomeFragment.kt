@@ -29,8 +29,8 @@ import com.velvatia.suixin.ui.page.web.WebActivity2
 class PersonalHomeFragment :BaseFragment<PersonalHomeVm, DialogFragmentPersonalHomeBinding>() {
 
     /**
-     * Set only through newInstance and empty until then. It is used both for the profile request
-     * and as the chat id.
+     * Set through newInstance, which also keeps it in the arguments, and empty until then. It is
+     * used both for the profile request and as the chat id.
      */
     private var mUid: String = ""
     var isSubscriber = false
@@ -43,6 +43,7 @@ class PersonalHomeFragment :BaseFragment<PersonalHomeVm, DialogFragmentPersonalH
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        mUid = arguments?.getString(ARG_UID) ?: mUid
         super.onCreate(savedInstanceState)
     }
     /**
@@ -169,9 +170,13 @@ class PersonalHomeFragment :BaseFragment<PersonalHomeVm, DialogFragmentPersonalH
                 binding.cvShare.visibility= View.VISIBLE
 
                 // There are only three slots, so at most the first three entries are shown. A
-                // fourth entry is kept in listSocial but never displayed. A list longer than four
-                // matches no branch, so only the section itself becomes visible.
-                if (listSocial.size==4){
+                // fourth or later entry is kept in listSocial but never displayed.
+                if (listSocial.size>=4){
+                    binding.llOneShare.visibility=View.VISIBLE
+                    binding.llTwoShare.visibility=View.VISIBLE
+                    binding.llThreeShare.visibility=View.VISIBLE
+                    binding.line1.visibility=View.VISIBLE
+                    binding.line2.visibility=View.VISIBLE
 
                     binding.ivOne.visibility=View.VISIBLE
                     binding.ivTwo.visibility=View.VISIBLE
@@ -289,11 +294,13 @@ class PersonalHomeFragment :BaseFragment<PersonalHomeVm, DialogFragmentPersonalH
 
     }
     companion object {
+        private const val ARG_UID = "uid"
 
         @JvmStatic
         fun newInstance(uid: String): PersonalHomeFragment {
             val fragment = PersonalHomeFragment()
             fragment.mUid = uid
+            fragment.arguments = Bundle().apply { putString(ARG_UID, uid) }
             return fragment
         }
     }
