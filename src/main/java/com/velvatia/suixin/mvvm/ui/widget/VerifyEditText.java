@@ -31,6 +31,7 @@ public class VerifyEditText extends FrameLayout {
     private final Drawable selectedBackground;
     private final boolean password;
     private final int passwordVisibleTime;
+    private int lastLength;
 
     public VerifyEditText(Context context) {
         this(context, null);
@@ -73,7 +74,9 @@ public class VerifyEditText extends FrameLayout {
         input.setBackground(null);
         input.setTextColor(Color.TRANSPARENT);
         input.setCursorVisible(false);
-        input.setHint(attrs == null ? null : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "hint"));
+        TypedArray hintArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.hint});
+        input.setHint(hintArray.getText(0));
+        hintArray.recycle();
         input.setInputType(inputType);
         input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(count)});
         input.addTextChangedListener(new TextWatcher() {
@@ -103,11 +106,13 @@ public class VerifyEditText extends FrameLayout {
 
     private void render() {
         String text = getContent();
+        boolean grew = text.length() > lastLength;
+        lastLength = text.length();
         for (int i = 0; i < boxes.length; i++) {
             TextView box = boxes[i];
             box.setText(i < text.length() ? String.valueOf(text.charAt(i)) : "");
             if (password && i < text.length()) {
-                if (passwordVisibleTime <= 0 || i < text.length() - 1) box.setText("●");
+                if (passwordVisibleTime <= 0 || i < text.length() - 1 || !grew) box.setText("●");
                 else box.postDelayed(() -> { if (box.length() > 0) box.setText("●"); }, passwordVisibleTime);
             }
             Drawable background = i == Math.min(text.length(), boxes.length - 1) ? selectedBackground : normalBackground;
