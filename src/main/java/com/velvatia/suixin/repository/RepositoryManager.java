@@ -14,6 +14,9 @@ import dagger.Lazy;
 
 import io.rx_cache.internal.RxCache;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -33,6 +36,7 @@ public class RepositoryManager implements IRepositoryManager {
     private final DatabaseModule.RoomConfiguration mRoomConfiguration;
     private Cache<String, Object> mRetrofitServiceCache;
     private Cache<String, Object> mRoomDatabaseCache;
+    private final List<RoomDatabase> mOpenedDatabases = new ArrayList<>();
 
     @Inject
     public RepositoryManager(Application application, Lazy<Retrofit> retrofit, Lazy<RxCache> rxCache,
@@ -70,15 +74,18 @@ public class RepositoryManager implements IRepositoryManager {
             if (mRoomConfiguration != null) mRoomConfiguration.configRoom(mApplication, builder);
             roomDatabase = builder.build();
             mRoomDatabaseCache.put(database.getName(), roomDatabase);
+            mOpenedDatabases.add(roomDatabase);
         }
         return roomDatabase;
     }
 
-    /** Forgets the services and databases made so far; the next request makes them anew. */
+    /** Forgets the services made so far and closes the databases; the next request makes them anew. */
     @Override
     public synchronized void clearAllCache() {
         if (mRetrofitServiceCache != null) mRetrofitServiceCache.clear();
         if (mRoomDatabaseCache != null) mRoomDatabaseCache.clear();
+        for (RoomDatabase db : mOpenedDatabases) db.close();
+        mOpenedDatabases.clear();
     }
 
     @Override
