@@ -18,6 +18,7 @@ import io.rx_cache.internal.RxCache;
 import java.io.File;
 import java.util.List;
 
+import javax.inject.Named;
 import javax.inject.Singleton;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -94,6 +95,7 @@ public class ClientModule {
 
     @Singleton
     @Provides
+    @Named("RxCacheDirectory")
     File provideRxCacheDirectory(File cacheDir) {
         return new File(cacheDir, "RxCache");
     }
@@ -101,7 +103,7 @@ public class ClientModule {
     /** The configuration may return its own RxCache; when it returns null one is built here. */
     @Singleton
     @Provides
-    RxCache provideRxCache(@Nullable RxCacheConfiguration configuration, File cacheDirectory) {
+    RxCache provideRxCache(@Nullable RxCacheConfiguration configuration, @Named("RxCacheDirectory") File cacheDirectory) {
         RxCache.Builder builder = new RxCache.Builder();
         RxCache rxCache = configuration == null ? null : configuration.configRxCache(mApplication, builder);
         return rxCache != null ? rxCache : builder.persistence(cacheDirectory);
