@@ -49,8 +49,13 @@ public class GsonEnumTypeAdapter<E,T> implements JsonSerializer<E>, JsonDeserial
     public E deserialize(JsonElement value, Type arg1,
                          JsonDeserializationContext arg2) throws JsonParseException {
         if (value != null) {
-            // The element is always read as text, so at runtime deserialize receives a String
-            // whatever T is declared as.
+            // The element is read as the type that byType names, matching serialize; any other
+            // byType is read as text.
+            if (byType.equals(Integer.class)) {
+                return view.deserialize((T) Integer.valueOf(value.getAsInt()));
+            } else if (byType.equals(Boolean.class)) {
+                return view.deserialize((T) Boolean.valueOf(value.getAsBoolean()));
+            }
             return view.deserialize((T) value.getAsString());
         }
         return null;
