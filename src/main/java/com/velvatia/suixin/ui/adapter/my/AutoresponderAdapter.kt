@@ -76,7 +76,10 @@ class AutoresponderAdapter(context: Context?):
 
             lastCheckBox = buttonView
         }
-        binding.etReplayContent.addTextChangedListener(object :TextWatcher{
+        (binding.etReplayContent.tag as? TextWatcher)?.let {
+            binding.etReplayContent.removeTextChangedListener(it)
+        }
+        val textWatcher = object :TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -106,7 +109,9 @@ class AutoresponderAdapter(context: Context?):
             override fun afterTextChanged(s: Editable?) {
             }
 
-        })
+        }
+        binding.etReplayContent.addTextChangedListener(textWatcher)
+        binding.etReplayContent.tag = textWatcher
         binding.btnChatType.setOnClickListener(View.OnClickListener {
             CommonDialogHelper.showAutoresponderTypeDialog(currentActivity) { dialog, _, which, _ ->
                 dialog.dismiss()
