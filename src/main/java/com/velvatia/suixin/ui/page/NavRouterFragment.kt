@@ -17,8 +17,8 @@ class NavRouterFragment : BaseFragment() {
     private lateinit var mState: NavRouterVM
 
     /**
-     * Assigned only by newInstance and not read from arguments, so it stays 0 unless set before
-     * initData runs.
+     * Assigned by newInstance and restored from arguments in onCreate; 0 only for an instance made
+     * without either.
      */
     var graphResId: Int = 0
     var startDestId: Int = 0
@@ -32,6 +32,10 @@ class NavRouterFragment : BaseFragment() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        arguments?.let {
+            graphResId = it.getInt(NAV_GRAPH_ID_KEY, graphResId)
+            startDestId = it.getInt(START_DEST_ID_KEY, startDestId)
+        }
         super.onCreate(savedInstanceState)
     }
 
@@ -55,6 +59,7 @@ class NavRouterFragment : BaseFragment() {
             val fragment = NavRouterFragment()
             fragment.graphResId = graphResId
             fragment.startDestId = startDestId
+            fragment.arguments = createBundle(graphResId, startDestId)
             return fragment
         }
 
