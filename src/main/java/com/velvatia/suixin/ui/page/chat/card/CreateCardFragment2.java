@@ -44,7 +44,7 @@ public class CreateCardFragment2 extends BaseFragment {
 
         CreateCardFragment2 f = new CreateCardFragment2();
         // Only newInstance sets this field. An instance made any other way has a null parent, and
-        // the save callback would then fail.
+        // the save callback then leaves the pager as it is.
         f.parentFragment = parentFragment;
         return f;
     }
@@ -71,7 +71,9 @@ public class CreateCardFragment2 extends BaseFragment {
                 getView().postDelayed(() -> {
                     mState.initParams();
 
-                    parentFragment.createCardSuccess();
+                    if (parentFragment != null) {
+                        parentFragment.createCardSuccess();
+                    }
 
                 }, 300);
 
