@@ -116,9 +116,14 @@ class OpenPurposeRedEnvelopeDialogFragment : BaseDialogFragment() {
                             }
                         updateOpenInfo()
                     } else {
+                        cancelLoadingDialog(true)
                         showToast("打开失败")
                     }
 
+                }
+
+                override fun onFail(t: ApiResult<Double>?, msg: String?) {
+                    cancelLoadingDialog(true)
                 }
 
                 override fun showErrorMsg(): Boolean {
@@ -151,9 +156,14 @@ class OpenPurposeRedEnvelopeDialogFragment : BaseDialogFragment() {
                         // while the loading dialog waits for its callback.
                         dismiss()
                     } else {
+                        cancelLoadingDialog(true)
                         showToast("退回失败")
                     }
 
+                }
+
+                override fun onFail(t: ApiResult<SuixinSincerityRedEnvelopeMessage>?, msg: String?) {
+                    cancelLoadingDialog(true)
                 }
 
                 override fun showErrorMsg(): Boolean {
@@ -224,6 +234,8 @@ class OpenPurposeRedEnvelopeDialogFragment : BaseDialogFragment() {
                         // The server's desc is shown after every branch, including the one that
                         // went on to open or return.
                         if (t.data!!.desc.isNotEmpty()) showToast(t.data!!.desc)
+                    } else {
+                        cancelLoadingDialog(true)
                     }
 
                 }
@@ -272,7 +284,7 @@ class OpenPurposeRedEnvelopeDialogFragment : BaseDialogFragment() {
             mState.diamondToRmbText.set("${CertInfoCache.getCertInfo().diamondToRmb()}钻石 = 1 RMB")
             mState.totalDiamondNumberText.set(
                 "${redEnvelopeMessageBean.redEnvelopeMessage.amount}钻" +
-                        "(¥${CertInfoCache.getCertInfo().diamondToRmb()})"
+                        "(¥${redEnvelopeMessageBean.redEnvelopeMessage.amount / CertInfoCache.getCertInfo().diamondToRmb()})"
             )
             mState.isOpen.set(true)
         } else {
@@ -285,7 +297,7 @@ class OpenPurposeRedEnvelopeDialogFragment : BaseDialogFragment() {
                             mState.diamondToRmbText.set("${CertInfoCache.getCertInfo().diamondToRmb()}钻石 = 1 RMB")
                             mState.totalDiamondNumberText.set(
                                 "${redEnvelopeMessageBean.redEnvelopeMessage.amount}钻" +
-                                        "(¥${CertInfoCache.getCertInfo().diamondToRmb()})"
+                                        "(¥${redEnvelopeMessageBean.redEnvelopeMessage.amount / CertInfoCache.getCertInfo().diamondToRmb()})"
                             )
                             mState.isOpen.set(true)
                         }
