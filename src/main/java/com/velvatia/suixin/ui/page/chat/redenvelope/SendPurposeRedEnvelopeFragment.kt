@@ -259,7 +259,7 @@ class SendPurposeRedEnvelopeFragment : BaseFragment() {
         // zero divisor.
         if (maxDiamondNumber > 0
             && numberStep > 0
-            && maxDiamondNumber > numberStep
+            && maxDiamondNumber >= numberStep
         ) {
             // Integer division already truncates; with 250 diamonds and a step of 20 this gives
             // 12.
