@@ -106,7 +106,7 @@ class ViewPurposeRedEnvelopeFragment : BaseFragment() {
                     result.data?.let { data ->
                         vm.diamondToRmb.set("${data.diamondToRmb()}钻石 = 1 RMB")
                         val amount = redEnvelopeMessageBean.redEnvelopeMessage.amount
-                        vm.totalDiamondNumberText.set("${amount}钻(¥${data.diamondToRmb()})")
+                        vm.totalDiamondNumberText.set("${amount}钻(¥${amount / data.diamondToRmb()})")
 
                         showSuccess(binding.llContainer)
                     } ?: showError(binding.llContainer)
@@ -136,8 +136,13 @@ class ViewPurposeRedEnvelopeFragment : BaseFragment() {
                         }
                         NavigateHelper.navigateUp()
                     } else {
+                        cancelLoadingDialog(true)
                         showToast("打开失败")
                     }
+                }
+
+                override fun onFail(t: ApiResult<Double>?, msg: String?) {
+                    cancelLoadingDialog(true)
                 }
 
                 override fun onFinish() {
@@ -169,8 +174,13 @@ class ViewPurposeRedEnvelopeFragment : BaseFragment() {
                         }
                         NavigateHelper.navigateUp()
                     } else {
+                        cancelLoadingDialog(true)
                         showToast("退回失败")
                     }
+                }
+
+                override fun onFail(t: ApiResult<SuixinSincerityRedEnvelopeMessage>?, msg: String?) {
+                    cancelLoadingDialog(true)
                 }
 
                 override fun showErrorMsg(): Boolean {
@@ -189,8 +199,8 @@ class ViewPurposeRedEnvelopeFragment : BaseFragment() {
         } else {
             showLoadingDialogWithText("退回中...", false, false)
         }
-        // The loading dialog shown above is dismissed only in the message-update callbacks or in
-        // onFail.
+        // The loading dialog shown above is dismissed only in the message-update callbacks, on null
+        // data, or in onFail.
         mState.redEnvelopeRequest.checkRedEnvelope(
             viewLifecycleOwner,
             redEnvelopeMessageBean.userId,
@@ -252,6 +262,8 @@ class ViewPurposeRedEnvelopeFragment : BaseFragment() {
                         if (result.data!!.desc.isNotEmpty()) {
                             showToast(result.data!!.desc)
                         }
+                    } else {
+                        cancelLoadingDialog(true)
                     }
                 }
 
