@@ -31,10 +31,14 @@ class ChatActivity2 : BaseActivity() {
     }
 
     /**
-     * Each call adds a new chat fragment chosen by the IS_GROUP extra. A missing extra means
+     * Adds a chat fragment chosen by the IS_GROUP extra unless one is already in the container,
+     * as after the activity is recreated. A missing extra means
      * false, so a one-to-one chat opens.
      */
     override fun initData(savedInstanceState: Bundle?) {
+        if (supportFragmentManager.findFragmentById(R.id.fl_view) != null) {
+            return
+        }
         val transaction = supportFragmentManager.beginTransaction()
         val fragment: Fragment
         if (isGroup) {
