@@ -73,8 +73,9 @@ class AppRecordFragment : BaseHideBottomNavFragment() {
             } else {
                 if (it.isNullOrEmpty()) {
                     binding.srlView.setEnableLoadMore(false)
+                } else {
+                    adapter.addAll(it)
                 }
-                adapter.addAll(it!!)
             }
         }
     }
