@@ -82,7 +82,7 @@ class RealNameAuthFragment : BaseHideBottomNavFragment() {
         } else if (mState.cert.get().isNullOrEmpty()) {
             showToast("请输入身份证号~")
             return false
-        } else if (mState.cert.get()?.length!! < 17) {
+        } else if (mState.cert.get()?.length!! < 18) {
             showToast("请输入18位身份证号~")
             return false
         } else if (!RexUtils.checkIdCard(mState.cert.get())) {
