@@ -1,6 +1,8 @@
 package com.velvatia.suixin.ui.page.my.bank
 
+import android.view.View
 import android.widget.EditText
+import androidx.databinding.ViewStubProxy
 import com.blankj.utilcode.util.TimeUtils
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.velvatia.suixin.R
@@ -173,9 +175,9 @@ class WithdrawalFragment : BaseHideBottomNavFragment() {
                     showToast("请选择提现到的银行卡!")
                 }
             }
-            // The empty check comes first so toInt never sees a blank string. A typed "0" is
-            // rejected with the same toast as no input.
-            et_amount.text.isEmpty() || et_amount.text.toString().toInt() == 0 -> {
+            // The empty check comes first, and text that does not parse as a number counts as
+            // zero. A typed "0" is rejected with the same toast as no input.
+            et_amount.text.isEmpty() || (et_amount.text.toString().toDoubleOrNull() ?: 0.0) == 0.0 -> {
                 false.also {
                     showToast("请输入提现金额!")
                 }
@@ -184,13 +186,21 @@ class WithdrawalFragment : BaseHideBottomNavFragment() {
         }
     }
 
-    // Stubs that were already inflated no longer expose a ViewStub and are left as they are
+    // Stubs that were already inflated no longer expose a ViewStub, so their inflated root is shown or hidden
+    private fun ViewStubProxy.showStub(visible: Boolean) {
+        if (isInflated) {
+            root?.visibility = if (visible) View.VISIBLE else View.GONE
+        } else {
+            viewStub?.setViewVisibility(visible)
+        }
+    }
+
     private fun switchViewStub(position: Int) {
-        binding.vsAlreadyRealName.viewStub?.setViewVisibility(position == ALREADY_REAL_NAME_TYPE)
-        binding.vsNoRealName.viewStub?.setViewVisibility(position == NO_REAL_NAME_TYPE)
+        binding.vsAlreadyRealName.showStub(position == ALREADY_REAL_NAME_TYPE)
+        binding.vsNoRealName.showStub(position == NO_REAL_NAME_TYPE)
         // Any position other than the two real-name types shows the add-card layout, so
         // NULL_BANK_CARD_TYPE (0) lands here.
-        binding.vsAddCard.viewStub?.setViewVisibility(position != ALREADY_REAL_NAME_TYPE && position != NO_REAL_NAME_TYPE)
+        binding.vsAddCard.showStub(position != ALREADY_REAL_NAME_TYPE && position != NO_REAL_NAME_TYPE)
         when (position) {
             ALREADY_REAL_NAME_TYPE -> {
                 // et_amount is only assigned when switching to the already-real-name layout, so
