@@ -127,4 +127,9 @@ class BusinessCardFragment : BaseHideBottomNavFragment() {
                 .setImageBitmap(bitmap) }
         }
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        executor.shutdown()
+    }
 }
