@@ -87,17 +87,23 @@ class AddFriendFragment : BaseFragment() {
             )
     }
 
+    private var fragmentListCache: List<AddFriendDetailFragment>? = null
+
     /**
-     * Lazy, so the list is built once from the first types loaded. If it is read before
-     * searchTypeList is set, null is cached for good and the callers' !! throws.
+     * Built once from the first types loaded. Until searchTypeList is set it is null and
+     * nothing is cached, so a later read builds the list.
      */
-    val fragmentList: List<AddFriendDetailFragment>? by lazy {
-        mState.searchTypeList.get()?.map {
-            AddFriendDetailFragment.newInstance(
-                this@AddFriendFragment, it.event
-            )
+    val fragmentList: List<AddFriendDetailFragment>?
+        get() {
+            if (fragmentListCache == null) {
+                fragmentListCache = mState.searchTypeList.get()?.map {
+                    AddFriendDetailFragment.newInstance(
+                        this@AddFriendFragment, it.event
+                    )
+                }
+            }
+            return fragmentListCache
         }
-    }
 
 
     fun setEdit(sear: String) {
@@ -112,11 +118,11 @@ class AddFriendFragment : BaseFragment() {
 
     fun searText(sear: String) {
         // Only the visible tab's page receives the query.
-        fragmentList!![binding.vpView.currentItem].searText(sear)
+        fragmentList?.getOrNull(binding.vpView.currentItem)?.searText(sear)
     }
 
     fun updateSubscriberState(searFriendBean: SearFriendBean?) {
-        fragmentList!![binding.vpView.currentItem].updateSubscriberState(searFriendBean)
+        fragmentList?.getOrNull(binding.vpView.currentItem)?.updateSubscriberState(searFriendBean)
     }
 
     override fun onRetryBtnClick() {
