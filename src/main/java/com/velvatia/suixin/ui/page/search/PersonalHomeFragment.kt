@@ -33,7 +33,7 @@ class PersonalHomeFragment : BaseFragment() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         if (uid.isEmpty()){
-            uid = this.arguments?.getString(PersonalHomeActivity2.UID, "").toString()
+            uid = this.arguments?.getString(PersonalHomeActivity2.UID, "") ?: ""
         }
         super.onCreate(savedInstanceState)
     }
