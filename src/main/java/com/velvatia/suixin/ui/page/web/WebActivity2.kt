@@ -61,7 +61,7 @@ class WebActivity2 : BaseActivity() {
         LogUtils.dTag("weburl", "url:$url")
         // The commit is synchronous, so the fragment is attached before initData returns, even
         // after state has been saved.
-        supportFragmentManager.beginTransaction()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .add(
                 R.id.fl_container,
                 WebFragment2.newInstance(
