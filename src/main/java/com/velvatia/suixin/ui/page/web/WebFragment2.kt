@@ -125,7 +125,7 @@ class WebFragment2 : BaseFragment() {
 
         // A refresh signal from the activity-scoped shared model reloads whatever url currently
         // holds.
-        mWebCallback.isRefreshWebUrl.observe(mActivity, {
+        mWebCallback.isRefreshWebUrl.observe(viewLifecycleOwner, {
             if (it) loadUrl()
         })
 
