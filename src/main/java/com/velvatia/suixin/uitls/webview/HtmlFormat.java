@@ -42,7 +42,7 @@ public class HtmlFormat {
     }
 
     public static String getFriendlyHtmlContent(String html) {
-        String result = html.replaceAll("</?(p|a|h[1-6])[^>]*>", "");
+        String result = html.replaceAll("</?(p|a\\w+|h[1-6])[^>]*>|</a>", "");
         result = result.replaceAll("<img[^>]*>", "[图片]");
         result = result.replaceAll("<video[^>]*>", "[视频]");
         result = result.replaceAll("</video>", "");
