@@ -71,7 +71,7 @@ public class WebViewUtils {
         webView.loadUrl("javascript:(function(){"
                 + "var videos = document.getElementsByTagName(\"video\"); "
                 + "if (videos[0] != undefined) {"
-                + "for(var i=0;i<videos.length;i++)  "
+                + "for(let i=0;i<videos.length;i++)  "
                 + "{ "
                 + " videos[i].addEventListener('play', function(e) {"
                 + "         setTimeout(() => {"
