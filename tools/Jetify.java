@@ -16,7 +16,7 @@ public class Jetify {
                 false, false, false, false, false, null);
         for (String jar : args) {
             File in = new File(jar), out = new File(jar + ".jetified.jar");
-            processor.transform2(Set.of(new FileMapping(in, out)), false, false);
+            processor.transform2(Set.of(new FileMapping(in, out)), true, false);
             Files.move(out.toPath(), in.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
         System.out.println("Jetify: " + args.length + " jars");
