@@ -101,7 +101,7 @@ class NewPersonalHomeFragment : BaseFragment() {
             isSubscriber = bean?.issubscriber ?: false
             isSub()
             // All four icons are hidden first, so a shorter list never leaves a stale icon
-            // visible; a list of more than four shows the title but no icons.
+            // visible; a list of more than four shows its first four.
             binding.ivOne.visibility = View.GONE
             binding.ivTwo.visibility = View.GONE
             binding.ivThree.visibility = View.GONE
@@ -115,7 +115,7 @@ class NewPersonalHomeFragment : BaseFragment() {
                 binding.tvSocialBusinessTitle.visibility = View.VISIBLE
                 binding.viewShareBgColumn.visibility = View.VISIBLE
 
-                if (listSocial.size == 4) {
+                if (listSocial.size >= 4) {
                     GlideEngine.loadImage(context, listSocial[0].icon, binding.ivOne)
                     GlideEngine.loadImage(context, listSocial[1].icon, binding.ivTwo)
                     GlideEngine.loadImage(context, listSocial[2].icon, binding.ivThree)

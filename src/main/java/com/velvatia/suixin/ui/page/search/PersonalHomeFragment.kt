@@ -84,9 +84,8 @@ class PersonalHomeFragment : BaseFragment() {
                 listSocial.addAll(bean!!.list!!)
                 binding.tvSocialBusinessCards.visibility = View.VISIBLE
                 binding.cvShare.visibility = View.VISIBLE
-                // Cards are filled by list size. Only sizes 1 to 4 show cards; any other size
-                // leaves the card rows as they were.
-                if (listSocial.size==4){
+                // Cards are filled by list size; a list of four or more shows its first four.
+                if (listSocial.size>=4){
                     GlideEngine.loadImage(context,listSocial[0].icon,binding.ivOne)
                     GlideEngine.loadImage(context,listSocial[1].icon,binding.ivTwo)
                     GlideEngine.loadImage(context,listSocial[2].icon,binding.ivThree)

@@ -171,9 +171,8 @@ class PersonalHomeActivity2 : BaseActivity<PersonalHomeVm, ActivityPersonalHomeB
                 binding.tvSocialBusinessCards.visibility = View.VISIBLE
                 binding.cvShare.visibility = View.VISIBLE
 
-                // Only sizes one to four fill slots; a longer list matches no branch, so no slot
-                // gets an icon, title or visibility change.
-                if (listSocial.size == 4) {
+                // A list of four or more fills the four slots with its first four entries.
+                if (listSocial.size >= 4) {
                     GlideEngine.loadImage(
                         activityContext,
                         listSocial?.let { it1 -> it1[0].icon },
