@@ -154,7 +154,7 @@ class NewPersonalHomeFragment : BaseFragment() {
         // A uid set by newInstance wins; only when it is still empty is it read from the
         // arguments, under PersonalHomeActivity2.UID rather than this class's UID key.
         if (uid.isEmpty()) {
-            uid = arguments?.getString(PersonalHomeActivity2.UID, "").toString()
+            uid = arguments?.getString(PersonalHomeActivity2.UID, "") ?: ""
         }
         super.onCreate(savedInstanceState)
     }
