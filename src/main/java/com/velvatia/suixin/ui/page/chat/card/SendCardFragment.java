@@ -66,7 +66,7 @@ public class SendCardFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        parentFragment.setSendButtonVisibility(true);
+        if (parentFragment != null) parentFragment.setSendButtonVisibility(true);
         View view = requireView();
 
         // Loads the stored cards on an IO thread. The result is posted back so the observable is
@@ -87,7 +87,7 @@ public class SendCardFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        parentFragment.setSendButtonVisibility(false);
+        if (parentFragment != null) parentFragment.setSendButtonVisibility(false);
     }
 
     public List<CardMessageBean> getCheckCardList() {
