@@ -103,8 +103,9 @@ class BusinessCardFragment : BaseHideBottomNavFragment() {
                 // 画布背景为白色
             } else canvas.drawColor(Color.WHITE)
             view.draw(canvas)
-            ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG)
-            ToastUtils.showShort(R.string.save_2_album_success)
+            if (ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG) != null) {
+                ToastUtils.showShort(R.string.save_2_album_success)
+            }
         }
     }
 
