@@ -53,9 +53,11 @@ class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
         //这里如果web url 有问号了,则使用&, 如果没有,则使用?
         val webUrl = if (url.contains("?")) url + "&zgToken=" + UserInfoCache.token else url + "?zgToken=" + UserInfoCache.token
         LogUtils.dTag("weburl","url:$url");
-        val transaction = supportFragmentManager.beginTransaction()
-        transaction.add(R.id.fl_view,WebFragment2.newInstance(webUrl, title))
-        transaction.commitNowAllowingStateLoss()
+        if (savedInstanceState == null) {
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.add(R.id.fl_view,WebFragment2.newInstance(webUrl, title))
+            transaction.commitNowAllowingStateLoss()
+        }
         if (title.isNotEmpty()) {
             setViewVisibility( binding.topbar,true)
             setTitle(title)
