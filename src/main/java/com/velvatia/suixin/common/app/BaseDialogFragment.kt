@@ -56,13 +56,13 @@ abstract class BaseDialogFragment<VM : BaseViewModel,VB:ViewBinding> :DialogFrag
     }
     /**
      * Removing this instance first lets an already added dialog be shown again instead of failing
-     * as already added. Note that it then calls show, which commits asynchronously, and any
-     * exception is only printed.
+     * as already added. It then calls showNow, which commits synchronously, and any exception is
+     * only printed.
      */
     override fun showNow(manager: FragmentManager, tag: String?) {
         try {
-            manager.beginTransaction().remove(this).commit()
-            super.show(manager, tag)
+            manager.beginTransaction().remove(this).commitNow()
+            super.showNow(manager, tag)
         } catch (e: Exception) {
             e.printStackTrace()
         }
