@@ -33,7 +33,10 @@ class FragmentTabAdapter(
         val transaction = manager.beginTransaction()
         if (current >= 0) transaction.hide(fragments[current])
         if (added[index]) transaction.show(fragments[index])
-        else transaction.add(containerId, fragments[index], "tab_$index")
+        else {
+            manager.findFragmentByTag("tab_$index")?.let { transaction.remove(it) }
+            transaction.add(containerId, fragments[index], "tab_$index")
+        }
         added[index] = true
         current = index
         transaction.commitAllowingStateLoss()
