@@ -21,10 +21,13 @@ import com.velvatia.suixin.mvvm.viewmodel.sear.PersonalHomeVm
 
 class PersonalHomeDialogFragment : BaseDialogFragment<PersonalHomeVm, DialogFragmentPersonalHomeBinding>(){
     companion object{
+        private const val ARG_UID = "uid"
+
         @JvmStatic
         fun newInstance(uid:String): PersonalHomeDialogFragment {
             var f = PersonalHomeDialogFragment()
             f.mUid = uid
+            f.arguments = Bundle().apply { putString(ARG_UID, uid) }
             return f
         }
     }
@@ -40,6 +43,7 @@ class PersonalHomeDialogFragment : BaseDialogFragment<PersonalHomeVm, DialogFrag
         return binding
     }
     override fun onCreate(savedInstanceState: Bundle?) {
+        mUid = arguments?.getString(ARG_UID) ?: mUid
         super.onCreate(savedInstanceState)
 
     }
