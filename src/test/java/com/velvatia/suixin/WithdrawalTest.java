@@ -44,7 +44,7 @@ public class WithdrawalTest {
         host.click("中国工商银行银行").until(() -> host.dialog() != null && host.texts().contains("中国工商银行(7894)"));   // the card dialog
         host.click("中国工商银行(7894)").until(() -> host.dialog() == null && host.texts().contains("中国工商银行(7894)"));
 
-        host.type("请输入提现金额", "5").click("提现").click("确定").until(() -> host.texts().contains("余额不足，可提现金额为3"));
+        host.type("请输入提现金额", "5.5").click("提现").click("确定").until(() -> host.texts().contains("余额不足，可提现金额为3"));   // a decimal amount goes to the server
         host.click("确定").until(() -> host.find("请输入提现金额") != null).type("请输入提现金额", "2").click("提现").click("确定")
                 .until(() -> host.texts().containsAll(Arrays.asList("￥2", "中国工商银行")));
         host.click("确定").until(() -> host.find("请输入提现金额") != null).top().onBackPressed();
