@@ -142,6 +142,7 @@ public class RedEnvelopeTest {
         sendEnvelope(host, "二");
         tapCover(host, 1); // the sender's own: the details, nothing to receive or return
         assertTrue(host.texts().contains("用户0005送的礼物") && !host.texts().contains("领取") && !host.texts().contains("退回"));
+        assertTrue(host.texts().contains("10.0钻(¥1.0)"));   // 10 diamonds to 1 RMB
         host.top().onBackPressed();
 
         switchTo(host, "13700100004");
