@@ -38,6 +38,9 @@ public class OldScreensTest {
 
         host.type("请输入账号", phone).type("请输入密码", "secret1").click("登录").until(() -> host.top() instanceof MainActivity);
         assertEquals(phone, UserInfoCache.INSTANCE.getPhone());
+        host.until(() -> host.texts().contains("扫一扫")).top().onBackPressed();
+        host.run(1);
+        assertEquals("再按一次退出应用", AppHost.toast());   // back on a tab asks to press again and leaves the tabs
         host.until(() -> host.texts().contains("扫一扫")).click("我的");
         String account = UserInfoCache.INSTANCE.getAccount();
         assertTrue(host.texts().contains("随信号：" + account));
