@@ -94,5 +94,6 @@ public class AddFriendTest {
         host.type("搜索", "13700070101").enter("13700070101").until(() -> host.texts().contains("添加至联系人"));   // myself
         host.click("添加至联系人").until(() -> "不能添加自己".equals(AppHost.toast()));
         assertFalse(host.texts().contains("已添加"));
+        back(host).click("通讯录").click("添加").click("添加朋友").until(() -> host.find("13700070101") != null);   // the history lists every search since
     }
 }
