@@ -66,6 +66,8 @@ public class SettingsTest {
     public void logOutAsksFirstThenEndsTheSession() {
         AppHost host = settings("13700080012");
         host.click("退出登录").until(() -> host.find("是否要退出登录？") != null);
+        host.restart().click("我的").click("设置").until(() -> host.find("退出登录") != null);   // the screens closed with the dialog open
+        host.click("退出登录").until(() -> host.find("是否要退出登录？") != null);
         host.click("取消");
         assertTrue(host.top() instanceof MainActivity2);
         assertFalse(UserInfoCache.INSTANCE.getToken().isEmpty());
