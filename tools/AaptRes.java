@@ -1,5 +1,5 @@
 // AaptRes: resource helper for building Android resources with Debian's aapt 1 (API 29 framework) while keeping the
-// ids of the hand-kept R.java files (see shared/BUILD.md). JDK only; run as `java tools/AaptRes.java <cmd> ...`:
+// ids of the hand-kept R.java files. JDK only; run as `java tools/AaptRes.java <cmd> ...`:
 //   sanitize <framework-res.apk> <aarDir> <aarResOut> <appResDir> <appResOut>
 //       copies the AARs' res (to <aarResOut>/<aar>/res, + packages.txt for --extra-packages) and the app's res,
 //       rewritten so aapt 1 accepts them; app res/navigation becomes res/transition (renamed back by `finish`).

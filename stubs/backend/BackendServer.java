@@ -113,7 +113,7 @@ public class BackendServer {
 
     private void handle(HttpExchange ex) throws IOException {
         if (my.serve(ex)) return;
-        if (Web.page(this, ex)) return; // web pages (issue 6)
+        if (Web.page(this, ex)) return; // web pages (Web.java)
         Map<String, Object> reply = new LinkedHashMap<>();
         try {
             Req req = read(ex);
@@ -190,7 +190,7 @@ public class BackendServer {
             case "api/channel/awtl_getfindmenu": return FindMenu.menu(baseUrl());
             case "api/comm/awtl_addfind": return addFind(r);
             case "api/comm/awtl_getuserindex": return userIndex(user(r.get("uid")), r.get("myid").isEmpty() ? r.get("myuid") : r.get("myid"));
-            // messaging (issue 9)
+            // messaging (Chats.java)
             case "api/comm/awtl_adduserchats": return chats.add(this, r);
             // red envelopes (RedEnvelope.java)
             case "api/users/awtl_buygoodnew": return redEnvelopes.send(r);

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 15: search people by a type's field and add or remove them as contacts; the search history kept in Room. */
+/** Search people by a type's field and add or remove them as contacts; the search history kept in Room. */
 @RunWith(RobolectricTestRunner.class)
 public class AddFriendTest {
 

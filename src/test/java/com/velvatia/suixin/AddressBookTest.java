@@ -13,7 +13,7 @@ import backend.BackendServer;
 
 import static org.junit.Assert.assertTrue;
 
-/** Job 14: my address book lists the users I added, A to Z by the name's (pinyin) initial; a row opens their home page. */
+/** My address book lists the users I added, A to Z by the name's (pinyin) initial; a row opens their home page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")   // room for the header rows and three contacts
 public class AddressBookTest {

@@ -357,7 +357,7 @@ public class AppHost {
         System.exit(new JUnitCore().run(Request.method(AppHost.class, "interactive")).wasSuccessful() ? 0 : 1);
     }
 
-    // ---- results and waiting for the server (sign-in jobs) ----
+    // ---- results and waiting for the server (sign-in) ----
 
     private final java.util.Map<Activity, Object[]> callers = new java.util.HashMap<>();
 
@@ -446,7 +446,7 @@ public class AppHost {
         return sensors;
     }
 
-    // ---- the camera of the QR scanner (issue 6) ----
+    // ---- the camera of the QR scanner ----
 
     /**
      * The camera is a device: hands {@code text} to the open scanner as the scanning library hands a decoded QR frame

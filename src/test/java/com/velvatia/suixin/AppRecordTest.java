@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 31: an app opened from Discover is in the app records, and is deleted there after a confirm. */
+/** An app opened from Discover is in the app records, and is deleted there after a confirm. */
 @RunWith(RobolectricTestRunner.class)
 public class AppRecordTest {
 

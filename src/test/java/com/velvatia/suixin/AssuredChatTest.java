@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 24 and 25: reading an assured-chat (放心聊) message once, and the pay page a paid one offers. */
+/** Reading an assured-chat (放心聊) message once, and the pay page a paid one offers. */
 @RunWith(RobolectricTestRunner.class)
 public class AssuredChatTest {
 

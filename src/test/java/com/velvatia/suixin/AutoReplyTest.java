@@ -13,7 +13,7 @@ import java.util.Arrays;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 32: set the auto-reply; saving asks for a checked row first. */
+/** Set the auto-reply; saving asks for a checked row first. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoReplyTest {
 

@@ -11,7 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 35 and 36: add a bank card with the SMS code the server sent to its reserved phone, and list it; the form's and the server's rules. */
+/** Add a bank card with the SMS code the server sent to its reserved phone, and list it; the form's and the server's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class BankCardTest {
     static final String CARD = "6222021234567894";   // 16 digits, right check digit

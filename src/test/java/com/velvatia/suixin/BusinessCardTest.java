@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 13: my QR business card, from My's QR button: my name and number from the server, my chat code, saving it, and its back arrow. */
+/** My QR business card, from My's QR button: my name and number from the server, my chat code, saving it, and its back arrow. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessCardTest {
 

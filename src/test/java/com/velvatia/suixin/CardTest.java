@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 23: link cards made, listed, picked and sent into the chat that opened the page, and deleted. */
+/** Link cards made, listed, picked and sent into the chat that opened the page, and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class CardTest {
 

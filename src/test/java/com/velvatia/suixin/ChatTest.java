@@ -21,7 +21,7 @@ import static com.velvatia.suixin.ConversationTest.switchTo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 19: a chat one to one and in a group: messages sent and shown (the app's custom ones by its holders), the "more" actions. */
+/** A chat one to one and in a group: messages sent and shown (the app's custom ones by its holders), the "more" actions. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 

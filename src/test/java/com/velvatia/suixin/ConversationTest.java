@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 17 and 18: the message counts, the filtered conversation lists, and managing a conversation. */
+/** The message counts, the filtered conversation lists, and managing a conversation. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
 

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 10: the Discover tab shows the server's menu, a search narrows it, and an item opens its page. */
+/** The Discover tab shows the server's menu, a search narrows it, and an item opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverTest {
 

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 1: the privacy guide at first start, and the login entry page it leads to. */
+/** The privacy guide at first start, and the login entry page it leads to. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

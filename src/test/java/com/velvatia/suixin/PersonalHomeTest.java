@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 16: a person's home page shows follow or unfollow by the server's state, flips it, and starts a chat. */
+/** A person's home page shows follow or unfollow by the server's state, flips it, and starts a chat. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalHomeTest {
 

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 4: log in with a phone number and the SMS code the server sent (read from its log), and its rules. */
+/** Log in with a phone number and the SMS code the server sent (read from its log), and its rules. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginTest {
     static BackendServer server;

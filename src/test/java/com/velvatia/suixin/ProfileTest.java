@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 27-30: the My tab shows my profile; the nickname, Suixin ID and avatar are edited on the person data page; my social cards. */
+/** The My tab shows my profile; the nickname, Suixin ID and avatar are edited on the person data page; my social cards. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import static org.junit.Assert.assertTrue;
 
-/** Job 26: the app registers for pushes where it starts; the push service's answer and a push broadcast reach its listeners. */
+/** The app registers for pushes where it starts; the push service's answer and a push broadcast reach its listeners. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 20-22: sincerity red envelopes, sent from a chat's "more" actions, opened or returned by their receiver. */
+/** Sincerity red envelopes, sent from a chat's "more" actions, opened or returned by their receiver. */
 @RunWith(RobolectricTestRunner.class)
 public class RedEnvelopeTest {
 

@@ -22,7 +22,7 @@ import okhttp3.Response;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 12: a scanned chat code opens the chat with that user; any other text is refused; the scanner's card button. */
+/** A scanned chat code opens the chat with that user; any other text is refused; the scanner's card button. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
 

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 33 (the settings page), 7 (log out), 8 (change the password) and 9 (delete the account). */
+/** The settings page, log out, change the password and delete the account. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

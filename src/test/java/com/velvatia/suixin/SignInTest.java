@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 2, 3, 5, 6 (sign in, register, reset the password, resume the session), and the rules they rest on. */
+/** Sign in, register, reset the password, resume the session, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private static int phones;

@@ -12,7 +12,7 @@ import java.util.Collections;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** Job 34: the wallet shows the server's balances, zero for a new user, its top-up buttons open the server's pay pages, and zero income can't be withdrawn (job 37). */
+/** The wallet shows the server's balances, zero for a new user, its top-up buttons open the server's pay pages, and zero income can't be withdrawn. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 

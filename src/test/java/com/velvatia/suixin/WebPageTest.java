@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 11 (from the Discover items of job 10): a web page or H5 app opens in WebActivity2 and really loads. */
+/** A web page or H5 app (from the Discover items) opens in WebActivity2 and really loads. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
 

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 37 to 40: red-envelope income, withdrawal to a bank card (which needs a card, then real-name authentication,
+ * Red-envelope income, withdrawal to a bank card (which needs a card, then real-name authentication,
  * then an amount within the balance), real-name authentication and the wallet's records by type.
  */
 @RunWith(RobolectricTestRunner.class)
