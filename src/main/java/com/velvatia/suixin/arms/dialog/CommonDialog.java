@@ -773,8 +773,7 @@ public class CommonDialog {
     }
 
     private static int expression2ResId(final CommonDialogExpression dialogExpression) {
-        int expressionResId = 0;
-        return expressionResId;
+        return 0;
     }
 
     /**

@@ -169,8 +169,7 @@ public class TimeUtils {
             e.printStackTrace();
 
         }
-        long lcc = Long.parseLong(String.valueOf(date.getTime()));
-        return lcc;
+        return date.getTime();
     }
 
 

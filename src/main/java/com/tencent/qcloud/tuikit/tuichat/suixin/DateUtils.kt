@@ -8,16 +8,16 @@ object DateUtils {
      * gives "60:00".
      */
     fun getMinute(time: Int): String {
-        val minute = (time / 60).toLong()
-        var minute_long = "" + minute
+        val minute = time / 60
+        var minuteText = "" + minute
         if (minute < 10) {
-            minute_long = "0$minute"
+            minuteText = "0$minute"
         }
-        val second = (time % 60).toLong()
-        var second_long = "" + second
+        val second = time % 60
+        var secondText = "" + second
         if (second < 10) {
-            second_long = "0$second"
+            secondText = "0$second"
         }
-        return "$minute_long:$second_long"
+        return "$minuteText:$secondText"
     }
 }

@@ -39,8 +39,7 @@ public class SuixinChatItemUtils {
     }
 
     public TUIMessageBean suixinSendCreateRedEnvelopeMessage(String content) {
-        TUIMessageBean messageBean = ChatMessageBuilder.buildRedEnvelopeMessage(content);
-        return messageBean;
+        return ChatMessageBuilder.buildRedEnvelopeMessage(content);
     }
 
     public TUIMessageBean suixinCreateAudioMessage(String audioPath, int duration, boolean isEncGroup, int encryptPrice) {
