@@ -339,7 +339,7 @@ class MessageListFragment2 : BaseFragment() {
             // 启动会话对应的聊天界面
             NavTUIConversationUtils.navToTUIChatFragment(
                 conversationInfo,
-                if (conversationInfo.isGroup) 2 else 1
+                if (conversationInfo.isGroup) V2TIMConversation.V2TIM_GROUP else V2TIMConversation.V2TIM_C2C
             )
         }
         if (conversationInfo.unRead > 0) {
@@ -446,7 +446,7 @@ class MessageListFragment2 : BaseFragment() {
                     override fun onStartTUIChatFragment(conversationInfo: ConversationInfo) {
                         NavTUIConversationUtils.navToTUIChatFragment(
                             conversationInfo,
-                            if (conversationInfo.isGroup) 2 else 1
+                            if (conversationInfo.isGroup) V2TIMConversation.V2TIM_GROUP else V2TIMConversation.V2TIM_C2C
                         )
                     }
 

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.qcloud.tuikit.timcommon.component.CustomLinearLayoutManager
 import com.tencent.qcloud.tuikit.timcommon.component.dialog.TUIKitDialog
 import com.tencent.qcloud.tuikit.timcommon.component.interfaces.IUIKitCallback
@@ -102,6 +103,6 @@ internal fun openConversation(context: Context, info: ConversationInfo) {
     val intent = if (info.isMarkFold) Intent(context, TUIFoldedConversationActivity::class.java)
     else Intent(context, TUIC2CChatActivity::class.java)
         .putExtra("chatId", info.id)
-        .putExtra("chatType", if (info.isGroup) 2 else 1)
+        .putExtra("chatType", if (info.isGroup) V2TIMConversation.V2TIM_GROUP else V2TIMConversation.V2TIM_C2C)
     context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }

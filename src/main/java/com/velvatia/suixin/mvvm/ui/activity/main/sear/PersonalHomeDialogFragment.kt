@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import com.blankj.utilcode.util.ScreenUtils
+import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
 import com.velvatia.suixin.common.app.BaseDialogFragment
 import com.velvatia.suixin.common.utils.GlideEngine
@@ -153,7 +154,7 @@ class PersonalHomeDialogFragment : BaseDialogFragment<PersonalHomeVm, DialogFrag
              * Chat type, group chat or single chat.
              * 聊天类型，群聊或单聊。
              */
-            intent.putExtra("chatType",1)
+            intent.putExtra("chatType",V2TIMConversation.V2TIM_C2C)
         startActivity(intent)
     }
 

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 
 import com.blankj.utilcode.util.ActivityUtils
+import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
 import com.velvatia.suixin.R
 import com.velvatia.suixin.common.app.BaseFragment
@@ -283,7 +284,7 @@ class PersonalHomeFragment :BaseFragment<PersonalHomeVm, DialogFragmentPersonalH
         val chatIntent = Intent(context, TUIC2CChatActivity::class.java)
         chatIntent.putExtra("chatId", mUid)
         // 1 = one-to-one chat
-        chatIntent.putExtra("chatType", 1)
+        chatIntent.putExtra("chatType", V2TIMConversation.V2TIM_C2C)
         startActivity(chatIntent)
     }
     override fun uiRefresh(code: Int) {

@@ -20,6 +20,7 @@ import com.king.zxing.DecodeConfig
 import com.king.zxing.DecodeFormatManager
 import com.king.zxing.analyze.QRCodeAnalyzer
 import com.luck.picture.lib.basic.PictureSelector
+import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
 import com.velvatia.suixin.R
 import com.velvatia.suixin.common.utils.PictureseUtils
@@ -132,7 +133,7 @@ class QrCodeScanActivity : BarcodeCameraScanActivity() {
     fun startChat(uid: String) {
         val intent = Intent(this, TUIC2CChatActivity::class.java)
         intent.putExtra("chatId", uid)
-        intent.putExtra("chatType", 1)
+        intent.putExtra("chatType", V2TIMConversation.V2TIM_C2C)
         startActivity(intent)
     }
 
