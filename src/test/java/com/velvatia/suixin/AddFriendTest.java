@@ -95,5 +95,12 @@ public class AddFriendTest {
         host.click("添加至联系人").until(() -> "不能添加自己".equals(AppHost.toast()));
         assertFalse(host.texts().contains("已添加"));
         back(host).click("通讯录").click("添加").click("添加朋友").until(() -> host.find("13700070101") != null);   // the history lists every search since
+
+        android.app.Activity page = host.top();   // the system ends the app, then brings the page back from its saved state
+        android.os.Bundle saved = new android.os.Bundle();
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(page, saved);
+        page.finish();
+        org.robolectric.Robolectric.buildActivity(page.getClass(), page.getIntent()).setup(saved);
+        host.type("搜索", "13700070102").enter("13700070102").until(() -> host.texts().contains("添加至联系人"));
     }
 }

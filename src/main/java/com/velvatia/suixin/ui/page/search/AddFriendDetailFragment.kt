@@ -32,8 +32,8 @@ import com.velvatia.suixin.mvvm.ui.adapter.sear.AddFriendAdapter
 import com.velvatia.suixin.mvvm.ui.adapter.sear.SearRecordAdapter
 import com.velvatia.suixin.ui.state.search.AddFriendDetailVM
 
-class AddFriendDetailFragment constructor(val addFriendFragment: AddFriendFragment) :
-    BaseFragment() {
+class AddFriendDetailFragment : BaseFragment() {
+    val addFriendFragment get() = requireParentFragment() as AddFriendFragment
     lateinit var mState: AddFriendDetailVM
     private var event: String = ""
     private lateinit var binding: SearchFragmentAddFriendDetailBinding
@@ -281,8 +281,8 @@ class AddFriendDetailFragment constructor(val addFriendFragment: AddFriendFragme
         val REQUEST_CODE = 100
 
         @JvmStatic
-        fun newInstance(addFriendFragment: AddFriendFragment, param1: String) =
-            AddFriendDetailFragment(addFriendFragment).apply {
+        fun newInstance(param1: String) =
+            AddFriendDetailFragment().apply {
                 // The event travels in the arguments and is read back in onCreate.
                 arguments = Bundle().apply {
                     putString(EVENT, param1)

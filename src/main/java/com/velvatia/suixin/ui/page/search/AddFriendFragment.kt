@@ -96,10 +96,11 @@ class AddFriendFragment : BaseFragment() {
     val fragmentList: List<AddFriendDetailFragment>?
         get() {
             if (fragmentListCache == null) {
-                fragmentListCache = mState.searchTypeList.get()?.map {
-                    AddFriendDetailFragment.newInstance(
-                        this@AddFriendFragment, it.event
-                    )
+                // A page the fragment manager restored (tagged "f" + position by the pager's adapter)
+                // is taken, so the list holds the pages shown.
+                fragmentListCache = mState.searchTypeList.get()?.mapIndexed { position, it ->
+                    childFragmentManager.findFragmentByTag("f$position") as? AddFriendDetailFragment
+                        ?: AddFriendDetailFragment.newInstance(it.event)
                 }
             }
             return fragmentListCache
