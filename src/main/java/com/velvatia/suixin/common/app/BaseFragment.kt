@@ -129,15 +129,18 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
     }
     /**监听返回键*/
     private val mBackPressedCallback: OnBackPressedCallback by lazy {
-        // Passing false creates the callback disabled.
-        object : OnBackPressedCallback(false) {
+        object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 onBackPressed()
             }
         }
     }
-    /**返回键事件处理*/
-    open fun  onBackPressed(){}
+    /**返回键事件处理: by default Back goes on to the next handler, as if this page had none*/
+    open fun  onBackPressed(){
+        mBackPressedCallback.isEnabled = false
+        requireActivity().onBackPressedDispatcher.onBackPressed()
+        mBackPressedCallback.isEnabled = true
+    }
 
     /**
      * ViewModel基础回调
