@@ -1,5 +1,6 @@
 package com.velvatia.suixin.mvvm.ui.activity.main.sear
 
+import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Color
@@ -159,11 +160,13 @@ class PersonalHomeDialogFragment : BaseDialogFragment<PersonalHomeVm, DialogFrag
     }
 
     fun result(){
-        Intent().apply {
+        val intent = Intent().apply {
             // IS_REFRESH is true only when the follow state now differs from the one loaded with
             // the details.
             putExtra(AddFriendFragment.IS_REFRESH,bean?.issubscriber != isSubscriber)
         }
+        targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_OK, intent)
+        dismiss()
     }
 
     fun isSub(){
