@@ -15,10 +15,10 @@ import java.util.regex.Pattern;
  */
 public class NumberFormatUtils {
     /**
-     * units is indexed by a digit's position counted from the right, so it covers numbers up to 13
-     * digits.
+     * units is indexed by a digit's position counted from the right. 万 and 亿 end a group of four
+     * digits and are written once for the group, so 120000 gives 一十二万.
      */
-    static String[] units = {"", "十", "百", "千", "万", "十万", "百万", "千万", "亿", "十亿", "百亿", "千亿", "万亿"};
+    static String[] units = {"", "十", "百", "千", "万", "十", "百", "千", "亿", "十", "百", "千", "万"};
     static char[] numArray = {'零', '一', '二', '三', '四', '五', '六', '七', '八', '九'};
 
     /**
@@ -36,6 +36,11 @@ public class NumberFormatUtils {
             boolean isZero = n == 0;
             String unit = units[(len - 1) - i];
             if (isZero) {
+                // A zero that ends a group still writes the group's 万 or 亿 when the group has
+                // another digit, so 100005 gives 一十万零五.
+                if ((len - 1 - i) % 4 == 0 && !new String(val, Math.max(0, i - 3), Math.min(4, i + 1)).matches("0+")) {
+                    sb.append(unit);
+                }
                 // A zero is written only when it is the first digit, or follows a nonzero digit and
                 // is followed by a nonzero digit, so a run of zeros becomes one 零. For example,
                 // 1005 gives 一千零五.
