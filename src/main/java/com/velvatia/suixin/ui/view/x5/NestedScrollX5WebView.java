@@ -53,25 +53,28 @@ public class NestedScrollX5WebView extends X5WebView{
 
     @JavascriptInterface
     public void resize(final float height){
-        ViewGroup.LayoutParams params = getLayoutParams();
-        //解决方法在webViewclient的onPageFinished中重新测量webview
-        if(params instanceof FrameLayout.LayoutParams) {
-            setLayoutParams(new FrameLayout.LayoutParams(
-                    getResources().getDisplayMetrics().widthPixels,
-                    (int)(height*getResources().getDisplayMetrics().density)));
-        } else if(params instanceof LinearLayout.LayoutParams) {
-            setLayoutParams(new LinearLayout.LayoutParams(
-                    getResources().getDisplayMetrics().widthPixels,
-                    (int)(height*getResources().getDisplayMetrics().density)));
-        }else if(params instanceof RelativeLayout.LayoutParams) {
-            setLayoutParams(new RelativeLayout.LayoutParams(
-                    getResources().getDisplayMetrics().widthPixels,
-                    (int)(height*getResources().getDisplayMetrics().density)));
-        }else if(params instanceof ConstraintLayout.LayoutParams) {
-            setLayoutParams(new ConstraintLayout.LayoutParams(
-                    getResources().getDisplayMetrics().widthPixels,
-                    (int)(height*getResources().getDisplayMetrics().density)));
-        }
+        // The page calls this on the bridge thread; the view is changed on the UI thread.
+        post(() -> {
+            ViewGroup.LayoutParams params = getLayoutParams();
+            //解决方法在webViewclient的onPageFinished中重新测量webview
+            if(params instanceof FrameLayout.LayoutParams) {
+                setLayoutParams(new FrameLayout.LayoutParams(
+                        getResources().getDisplayMetrics().widthPixels,
+                        (int)(height*getResources().getDisplayMetrics().density)));
+            } else if(params instanceof LinearLayout.LayoutParams) {
+                setLayoutParams(new LinearLayout.LayoutParams(
+                        getResources().getDisplayMetrics().widthPixels,
+                        (int)(height*getResources().getDisplayMetrics().density)));
+            }else if(params instanceof RelativeLayout.LayoutParams) {
+                setLayoutParams(new RelativeLayout.LayoutParams(
+                        getResources().getDisplayMetrics().widthPixels,
+                        (int)(height*getResources().getDisplayMetrics().density)));
+            }else if(params instanceof ConstraintLayout.LayoutParams) {
+                setLayoutParams(new ConstraintLayout.LayoutParams(
+                        getResources().getDisplayMetrics().widthPixels,
+                        (int)(height*getResources().getDisplayMetrics().density)));
+            }
+        });
 
         LoganManager.w_web(TAG,"resize()->height="+height);
     }
