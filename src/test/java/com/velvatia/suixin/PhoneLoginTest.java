@@ -19,6 +19,7 @@ import java.util.Arrays;
 import backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -83,6 +84,9 @@ public class PhoneLoginTest {
     @Test
     public void aWrongOrReusedCodeIsRefused() {
         AppHost host = phoneLogin("13800000002", true);
+        askCode(host, "13800000002");
+        host.top().onBackPressed();
+        assertNotNull("Back shows the phone page again", host.run(1).find("获取验证码"));
         String code = askCode(host, "13800000002");
         String wrong = code.equals("000000") ? "111111" : "000000";
         host.type("请输入验证码", wrong).click("登录")

@@ -30,9 +30,9 @@ class PhoneLoginFragment : BaseFragment() {
     private lateinit var binding: UserFragmentPhoneLoginBinding
     override fun initViewModel() {
         mState = getFragmentScopeViewModel(PhoneLoginVM::class.java)
-        // This observes the fragment lifecycle, not the view lifecycle. The number used is
-        // whatever the phone field holds when the value arrives.
-        mState.liveData.observe(this) {
+        // One observer per view. The number used is whatever the phone field holds when the value
+        // arrives.
+        mState.liveData.observe(viewLifecycleOwner) {
             val phone = binding.etPhone.text.toString().trim()
             InputPhoneCodeFragment.navigate(phone)
         }

@@ -1,8 +1,8 @@
 package com.velvatia.suixin.ui.state.login
 
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.velvatia.suixin.mvvm.model.http.LoginRemote
 import com.velvatia.suixin.mvvm.model.http.LoginRemoteSource
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +14,8 @@ import kotlinx.coroutines.launch
 class PhoneLoginVM : ViewModel() {
     private val loginRemote: LoginRemoteSource by lazy { LoginRemote() }
 
-    val liveData = MutableLiveData<Any>()
+    // Not replayed to a new view, so Back from the code page stays on this page.
+    val liveData = UnPeekLiveData<Any>()
 
     /**
      * With no replay or buffer, an emit made while nothing collects is dropped, and a late
